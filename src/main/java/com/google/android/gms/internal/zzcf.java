@@ -1,0 +1,1113 @@
+package com.google.android.gms.internal;
+
+/**
+ * Each call reads and rewrites fields of the zzca object given to the constructor, so the result
+ * of one call depends on every earlier call on the same state. Instances built on one state share
+ * those fields, and their calls must not overlap in time. Almost every step reads a field that an
+ * earlier step has just rewritten, and interleaved writes would mix two rounds.
+ */
+final class zzcf implements zzcc {
+    private zzca zza;
+
+    /**
+     * The reference is stored as given, so later changes made through any other holder of the same
+     * zzca are seen here too. A null state is not rejected here. It only fails with a
+     * NullPointerException when zza first touches a field.
+     */
+    zzcf(zzca state) {
+        this.zza = state;
+    }
+
+    // One fixed round of AND, OR, XOR and NOT operations over the shared state fields.
+    @Override
+    public final void zza(byte[] input, byte[] output) {
+        // Fields read before they are written here carry whatever the state held on entry; aR, br,
+        // C, bt, cv, ci, M, ay and E are the first such. Many fields are then reused as scratch,
+        // so one name can hold several unrelated values within a single call. A field's meaning at
+        // any step comes only from its last assignment above that step, which makes the order of
+        // the lines the whole contract.
+        this.zza.aN = this.zza.aR ^ this.zza.aN;
+        // a & ~b keeps the bits of a that are clear in b. With aN = 0b1100 and br = 0b1010 the
+        // result is 0b0100.
+        this.zza.aN = this.zza.aN & ~this.zza.br;
+        this.zza.aN = this.zza.C ^ this.zza.aN;
+        this.zza.ao = this.zza.aN ^ this.zza.ao;
+        this.zza.ao = this.zza.bt & ~this.zza.ao;
+        this.zza.ao = this.zza.cv ^ this.zza.ao;
+        // Lines of the form "x = ... ^ x" fold the new value into what the field already held
+        // instead of replacing it. Fields updated this way, such as U, bz, y, aP, Q, br, A, E, O,
+        // m, aj, c, w, e, ac, G and bK, carry state from one call to the next. Some of them are
+        // later reused as scratch, and then only the final write counts.
+        this.zza.U = this.zza.ao ^ this.zza.U;
+        this.zza.ao = this.zza.U & ~this.zza.ci;
+        this.zza.cv = this.zza.M & this.zza.ao;
+        this.zza.bt = this.zza.M & ~this.zza.U;
+        this.zza.aN = this.zza.M & this.zza.U;
+        this.zza.C = this.zza.U & this.zza.ci;
+        this.zza.aR = this.zza.ci & ~this.zza.C;
+        this.zza.bB = this.zza.C ^ this.zza.bB;
+        this.zza.aN = this.zza.C ^ this.zza.aN;
+        // H has to be taken before the next line widens aN with ay. Otherwise H would equal ay &
+        // (aN | ay), which is always just ay. With aN = 0b0101 and ay = 0b0011, H is 0b0001 here
+        // but would become 0b0011.
+        this.zza.H = this.zza.ay & this.zza.aN;
+        this.zza.aN = this.zza.aN | this.zza.ay;
+        this.zza.cD = this.zza.M & this.zza.C;
+        this.zza.cD = this.zza.U ^ this.zza.cD;
+        this.zza.cD = this.zza.cD | this.zza.ay;
+        this.zza.cr = this.zza.C ^ this.zza.cr;
+        this.zza.aw = this.zza.ay & this.zza.cr;
+        this.zza.aw = this.zza.bB ^ this.zza.aw;
+        this.zza.aH = this.zza.cr | this.zza.ay;
+        this.zza.aH = this.zza.bB ^ this.zza.aH;
+        this.zza.ag = this.zza.U ^ this.zza.ag;
+        this.zza.ag = this.zza.ay & this.zza.ag;
+        this.zza.ag = this.zza.cr ^ this.zza.ag;
+        this.zza.ag = this.zza.ag & ~this.zza.E;
+        this.zza.cr = this.zza.U | this.zza.ci;
+        this.zza.bB = this.zza.M & ~this.zza.cr;
+        this.zza.bB = this.zza.ci ^ this.zza.bB;
+        this.zza.bB = this.zza.ay & this.zza.bB;
+        this.zza.cF = this.zza.M & this.zza.cr;
+        this.zza.cF = this.zza.aR ^ this.zza.cF;
+        this.zza.aQ = this.zza.ay | this.zza.cF;
+        this.zza.aQ = this.zza.bp ^ this.zza.aQ;
+        this.zza.bB = this.zza.cF ^ this.zza.bB;
+        this.zza.bB = this.zza.bB & ~this.zza.E;
+        // M & cr is computed again, as a few lines above, because cF was overwritten in between.
+        // cr itself is unchanged since then but changes on the next line, so this recomputation
+        // must come first.
+        this.zza.cF = this.zza.M & this.zza.cr;
+        this.zza.cr = this.zza.cr & ~this.zza.ci;
+        this.zza.cF = this.zza.cr ^ this.zza.cF;
+        this.zza.cF = this.zza.ay | this.zza.cF;
+        this.zza.bp = this.zza.M & ~this.zza.cr;
+        this.zza.bp = this.zza.ao ^ this.zza.bp;
+        this.zza.bp = this.zza.bp & ~this.zza.ay;
+        this.zza.aV = this.zza.ci & ~this.zza.U;
+        this.zza.g = this.zza.aV ^ this.zza.g;
+        this.zza.av = this.zza.g & ~this.zza.ay;
+        this.zza.av = this.zza.bt ^ this.zza.av;
+        this.zza.av = this.zza.E | this.zza.av;
+        this.zza.av = this.zza.aQ ^ this.zza.av;
+        this.zza.aQ = this.zza.g & ~this.zza.ay;
+        this.zza.aQ = this.zza.U ^ this.zza.aQ;
+        this.zza.aQ = this.zza.E | this.zza.aQ;
+        this.zza.bt = this.zza.M & this.zza.aV;
+        this.zza.bt = this.zza.cr ^ this.zza.bt;
+        this.zza.bp = this.zza.bt ^ this.zza.bp;
+        this.zza.bp = this.zza.E | this.zza.bp;
+        this.zza.cr = this.zza.U ^ this.zza.ci;
+        this.zza.cv = this.zza.cr ^ this.zza.cv;
+        this.zza.cD = this.zza.cv ^ this.zza.cD;
+        this.zza.ag = this.zza.cD ^ this.zza.ag;
+        this.zza.cD = this.zza.M & ~this.zza.cr;
+        this.zza.cD = this.zza.aR ^ this.zza.cD;
+        this.zza.cF = this.zza.cD ^ this.zza.cF;
+        this.zza.bp = this.zza.cF ^ this.zza.bp;
+        this.zza.cF = this.zza.M & ~this.zza.cr;
+        this.zza.cF = this.zza.ao ^ this.zza.cF;
+        this.zza.cF = this.zza.ay & this.zza.cF;
+        this.zza.cF = this.zza.g ^ this.zza.cF;
+        this.zza.cF = this.zza.cF & ~this.zza.E;
+        this.zza.cF = this.zza.aw ^ this.zza.cF;
+        this.zza.cF = this.zza.ac & ~this.zza.cF;
+        this.zza.aw = this.zza.M & this.zza.cr;
+        this.zza.aw = this.zza.ao ^ this.zza.aw;
+        this.zza.aw = this.zza.aw & ~this.zza.ay;
+        this.zza.aw = this.zza.C ^ this.zza.aw;
+        this.zza.aw = this.zza.aw & ~this.zza.E;
+        this.zza.aw = this.zza.aH ^ this.zza.aw;
+        this.zza.aw = this.zza.aw & this.zza.ac;
+        this.zza.aw = this.zza.bp ^ this.zza.aw;
+        // This is the first of two updates of bz. The second one near the end folds into this
+        // value and then complements it.
+        this.zza.bz = this.zza.aw ^ this.zza.bz;
+        this.zza.bN = this.zza.bN & this.zza.bz;
+        this.zza.bN = this.zza.aa ^ this.zza.bN;
+        this.zza.aa = this.zza.bz & this.zza.bw;
+        this.zza.aa = this.zza.aM ^ this.zza.aa;
+        this.zza.X = this.zza.bz & this.zza.X;
+        this.zza.X = this.zza.i ^ this.zza.X;
+        this.zza.X = this.zza.cf & this.zza.X;
+        this.zza.ai = this.zza.bz | this.zza.ai;
+        this.zza.ai = this.zza.bw ^ this.zza.ai;
+        this.zza.X = this.zza.ai ^ this.zza.X;
+        // M still holds its entry value here. It is rewritten later from j and aL, so this XOR
+        // must stay before that point.
+        this.zza.X = this.zza.X ^ this.zza.M;
+        this.zza.ai = this.zza.X & this.zza.am;
+        this.zza.bw = this.zza.am & ~this.zza.ai;
+        this.zza.i = this.zza.X & ~this.zza.am;
+        this.zza.aM = this.zza.o & this.zza.X;
+        this.zza.aw = this.zza.X ^ this.zza.am;
+        this.zza.bp = this.zza.am | this.zza.X;
+        this.zza.aH = this.zza.am & ~this.zza.X;
+        this.zza.by = this.zza.bz & ~this.zza.by;
+        this.zza.by = this.zza.d ^ this.zza.by;
+        this.zza.by = this.zza.cf & ~this.zza.by;
+        this.zza.by = this.zza.bN ^ this.zza.by;
+        this.zza.y = this.zza.by ^ this.zza.y;
+        this.zza.by = this.zza.y | this.zza.aI;
+        this.zza.by = this.zza.aI ^ this.zza.by;
+        this.zza.by = this.zza.by & ~this.zza.S;
+        // bN keeps the complement of y as it stands right now. y is rewritten further down from
+        // cq, bS, k and cG, and bN does not follow that later value.
+        this.zza.bN = ~this.zza.y;
+        this.zza.d = this.zza.aI & ~this.zza.y;
+        this.zza.d = this.zza.S | this.zza.d;
+        this.zza.ao = this.zza.aI ^ this.zza.y;
+        this.zza.g = this.zza.ao & this.zza.S;
+        this.zza.cD = this.zza.y | this.zza.aI;
+        this.zza.bU = this.zza.bU & this.zza.bz;
+        this.zza.bU = this.zza.cm ^ this.zza.bU;
+        this.zza.bU = this.zza.cf & ~this.zza.bU;
+        this.zza.an = this.zza.bz & ~this.zza.an;
+        this.zza.an = this.zza.r ^ this.zza.an;
+        this.zza.bU = this.zza.an ^ this.zza.bU;
+        this.zza.aP = this.zza.bU ^ this.zza.aP;
+        this.zza.bU = this.zza.aP & ~this.zza.bs;
+        this.zza.an = this.zza.aP & ~this.zza.bs;
+        this.zza.bQ = this.zza.bQ & this.zza.bz;
+        this.zza.bQ = this.zza.cj ^ this.zza.bQ;
+        this.zza.bQ = this.zza.cf & ~this.zza.bQ;
+        this.zza.bQ = this.zza.aa ^ this.zza.bQ;
+        this.zza.Q = this.zza.bQ ^ this.zza.Q;
+        this.zza.bQ = this.zza.bu & ~this.zza.Q;
+        // Q ^ -1 equals ~Q for any integer width; with Q = 5 both give -6. aa takes Q as updated
+        // just above, not the value Q receives later from aS and M.
+        this.zza.aa = this.zza.Q ^ -1;
+        this.zza.cj = this.zza.M & ~this.zza.cr;
+        this.zza.cj = this.zza.ci ^ this.zza.cj;
+        this.zza.cj = this.zza.cj | this.zza.ay;
+        this.zza.cj = this.zza.bt ^ this.zza.cj;
+        this.zza.bB = this.zza.cj ^ this.zza.bB;
+        this.zza.cF = this.zza.bB ^ this.zza.cF;
+        // This is the first of two updates of br in one call. Every step between here and the
+        // second update reads this intermediate br, and the second update folds into it again.
+        this.zza.br = this.zza.cF ^ this.zza.br;
+        this.zza.cB = this.zza.cB & ~this.zza.br;
+        this.zza.cB = this.zza.cx ^ this.zza.cB;
+        this.zza.cx = this.zza.br | this.zza.aK;
+        this.zza.cx = this.zza.bv ^ this.zza.cx;
+        this.zza.cx = this.zza.aT & ~this.zza.cx;
+        this.zza.cx = this.zza.a ^ this.zza.cx;
+        this.zza.cx = this.zza.cx | this.zza.aF;
+        this.zza.aS = this.zza.aS & ~this.zza.br;
+        this.zza.aS = this.zza.bI ^ this.zza.aS;
+        this.zza.aS = this.zza.aT & ~this.zza.aS;
+        this.zza.bM = this.zza.br & ~this.zza.bM;
+        this.zza.bM = this.zza.ch ^ this.zza.bM;
+        this.zza.bI = this.zza.aK & ~this.zza.br;
+        this.zza.bI = this.zza.ch ^ this.zza.bI;
+        this.zza.aO = this.zza.br | this.zza.aO;
+        this.zza.aO = this.zza.cy ^ this.zza.aO;
+        this.zza.aO = this.zza.aT & ~this.zza.aO;
+        this.zza.aO = this.zza.bM ^ this.zza.aO;
+        this.zza.W = this.zza.br | this.zza.W;
+        this.zza.W = this.zza.R ^ this.zza.W;
+        this.zza.W = this.zza.W & this.zza.aT;
+        this.zza.W = this.zza.bI ^ this.zza.W;
+        this.zza.W = this.zza.W | this.zza.aF;
+        this.zza.W = this.zza.aO ^ this.zza.W;
+        this.zza.bC = this.zza.W ^ this.zza.bC;
+        this.zza.W = this.zza.bC & ~this.zza.X;
+        this.zza.W = this.zza.aH ^ this.zza.W;
+        this.zza.W = this.zza.o & this.zza.W;
+        this.zza.aO = this.zza.bC & ~this.zza.X;
+        this.zza.aO = this.zza.X ^ this.zza.aO;
+        this.zza.W = this.zza.aO ^ this.zza.W;
+        this.zza.bI = this.zza.bC & this.zza.ai;
+        this.zza.bI = this.zza.aw ^ this.zza.bI;
+        this.zza.aM = this.zza.bI ^ this.zza.aM;
+        this.zza.R = this.zza.bC & ~this.zza.ai;
+        this.zza.bM = this.zza.R & ~this.zza.o;
+        this.zza.bM = this.zza.bI ^ this.zza.bM;
+        this.zza.R = this.zza.o | this.zza.R;
+        this.zza.R = this.zza.aO ^ this.zza.R;
+        this.zza.aO = this.zza.bC & ~this.zza.bp;
+        this.zza.aO = this.zza.bp ^ this.zza.aO;
+        this.zza.aO = this.zza.aO | this.zza.o;
+        this.zza.bI = this.zza.bC & this.zza.bp;
+        this.zza.bI = this.zza.i ^ this.zza.bI;
+        this.zza.cy = this.zza.bC & this.zza.X;
+        this.zza.cy = this.zza.aw ^ this.zza.cy;
+        this.zza.aw = this.zza.bC & ~this.zza.am;
+        this.zza.aw = this.zza.am ^ this.zza.aw;
+        this.zza.ch = this.zza.bC & ~this.zza.am;
+        this.zza.ch = this.zza.ch & ~this.zza.o;
+        this.zza.ch = this.zza.aw ^ this.zza.ch;
+        this.zza.aw = this.zza.bC & this.zza.ai;
+        this.zza.a = this.zza.bC & this.zza.aH;
+        this.zza.a = this.zza.am ^ this.zza.a;
+        this.zza.bv = this.zza.bC & ~this.zza.ai;
+        this.zza.bv = this.zza.aH ^ this.zza.bv;
+        this.zza.cF = this.zza.bC & this.zza.i;
+        this.zza.bB = this.zza.bC & this.zza.am;
+        this.zza.bB = this.zza.i ^ this.zza.bB;
+        this.zza.bB = this.zza.bB & ~this.zza.o;
+        this.zza.bB = this.zza.cy ^ this.zza.bB;
+        this.zza.cy = this.zza.X ^ this.zza.bC;
+        this.zza.cy = this.zza.cy ^ this.zza.o;
+        this.zza.bw = this.zza.bw ^ this.zza.bC;
+        this.zza.bw = this.zza.o & ~this.zza.bw;
+        this.zza.bw = this.zza.aw ^ this.zza.bw;
+        this.zza.bp = this.zza.bC & ~this.zza.bp;
+        this.zza.bp = this.zza.o | this.zza.bp;
+        this.zza.bp = this.zza.a ^ this.zza.bp;
+        this.zza.ai = this.zza.bC & this.zza.ai;
+        this.zza.ai = this.zza.am ^ this.zza.ai;
+        this.zza.ai = this.zza.o & this.zza.ai;
+        this.zza.ai = this.zza.aw ^ this.zza.ai;
+        this.zza.aK = this.zza.aK ^ this.zza.br;
+        this.zza.aS = this.zza.aK ^ this.zza.aS;
+        this.zza.aK = this.zza.br | this.zza.cz;
+        this.zza.aK = this.zza.s ^ this.zza.aK;
+        this.zza.bL = this.zza.aK ^ this.zza.bL;
+        this.zza.bL = this.zza.bL & ~this.zza.aF;
+        this.zza.aK = this.zza.cA & ~this.zza.br;
+        this.zza.aK = this.zza.cC ^ this.zza.aK;
+        this.zza.ci = this.zza.aK ^ this.zza.ci;
+        // aK snapshots the complement of ci just after ci was updated above. ci is rewritten
+        // several more times below, and aK does not follow those changes.
+        this.zza.aK = ~this.zza.ci;
+        this.zza.s = this.zza.aJ & this.zza.br;
+        this.zza.s = this.zza.af ^ this.zza.s;
+        this.zza.I = this.zza.s ^ this.zza.I;
+        this.zza.s = this.zza.I & ~this.zza.bu;
+        this.zza.a = this.zza.bu & ~this.zza.I;
+        this.zza.i = this.zza.I & this.zza.bu;
+        this.zza.cj = this.zza.bu & ~this.zza.i;
+        this.zza.bt = this.zza.I ^ this.zza.bu;
+        this.zza.r = this.zza.bt & this.zza.Q;
+        this.zza.cm = ~this.zza.I;
+        this.zza.aR = this.zza.I | this.zza.bu;
+        this.zza.cv = this.zza.aR & ~this.zza.bu;
+        this.zza.cb = this.zza.br | this.zza.cb;
+        this.zza.cb = this.zza.bk ^ this.zza.cb;
+        this.zza.cb = this.zza.cb & this.zza.aT;
+        this.zza.cA = this.zza.br & ~this.zza.cA;
+        this.zza.cA = this.zza.cC ^ this.zza.cA;
+        this.zza.be = this.zza.cA ^ this.zza.be;
+        this.zza.cA = this.zza.be & this.zza.bs;
+        this.zza.cC = this.zza.be & ~this.zza.aP;
+        this.zza.ck = this.zza.br | this.zza.ck;
+        this.zza.ck = this.zza.cg ^ this.zza.ck;
+        this.zza.bO = this.zza.ck ^ this.zza.bO;
+        this.zza.bL = this.zza.bO ^ this.zza.bL;
+        this.zza.u = this.zza.bL ^ this.zza.u;
+        this.zza.t = this.zza.t & this.zza.br;
+        this.zza.t = this.zza.cz ^ this.zza.t;
+        this.zza.t = this.zza.aT & ~this.zza.t;
+        this.zza.t = this.zza.cB ^ this.zza.t;
+        this.zza.t = this.zza.t & ~this.zza.aF;
+        this.zza.t = this.zza.aS ^ this.zza.t;
+        this.zza.bF = this.zza.t ^ this.zza.bF;
+        this.zza.t = this.zza.bF & this.zza.y;
+        this.zza.cg = this.zza.cg & ~this.zza.br;
+        this.zza.cg = this.zza.as ^ this.zza.cg;
+        this.zza.cb = this.zza.cg ^ this.zza.cb;
+        this.zza.cx = this.zza.cb ^ this.zza.cx;
+        // U is still the value formed near the top of the method from ao. U is reassigned shortly
+        // below from M and C, so this fold must not move past that.
+        this.zza.cx = this.zza.cx ^ this.zza.U;
+        this.zza.cb = this.zza.cx | this.zza.S;
+        this.zza.cg = this.zza.cx & this.zza.S;
+        // as holds the complement of cx as it stands now. cx is rebuilt later from cz and av, and
+        // as does not follow.
+        this.zza.as = ~this.zza.cx;
+        this.zza.aJ = this.zza.br | this.zza.aJ;
+        this.zza.aJ = this.zza.af ^ this.zza.aJ;
+        this.zza.bT = this.zza.aJ ^ this.zza.bT;
+        // aJ holds ~bT at this point. bT is rebuilt near the end from bP, cM, O and t, and aJ
+        // keeps the earlier complement.
+        this.zza.aJ = ~this.zza.bT;
+        this.zza.cr = this.zza.M & this.zza.cr;
+        this.zza.cr = this.zza.aV ^ this.zza.cr;
+        this.zza.cr = this.zza.ay & this.zza.cr;
+        this.zza.U = this.zza.M & ~this.zza.U;
+        this.zza.U = this.zza.C ^ this.zza.U;
+        this.zza.cr = this.zza.U ^ this.zza.cr;
+        this.zza.cr = this.zza.E | this.zza.cr;
+        this.zza.H = this.zza.U ^ this.zza.H;
+        this.zza.cr = this.zza.H ^ this.zza.cr;
+        this.zza.cr = this.zza.ac & ~this.zza.cr;
+        this.zza.cr = this.zza.ag ^ this.zza.cr;
+        // This is the first of two updates of j. The second one, near the end, folds cg into this
+        // value.
+        this.zza.j = this.zza.cr ^ this.zza.j;
+        this.zza.cr = this.zza.j | this.zza.aL;
+        this.zza.ag = this.zza.bl | this.zza.cr;
+        this.zza.ag = this.zza.j ^ this.zza.ag;
+        this.zza.H = this.zza.cr & this.zza.bi;
+        this.zza.cr = this.zza.bi & ~this.zza.cr;
+        this.zza.cr = this.zza.ag ^ this.zza.cr;
+        this.zza.ag = this.zza.aL & ~this.zza.j;
+        this.zza.C = this.zza.aL & ~this.zza.ag;
+        this.zza.bD = this.zza.ag ^ this.zza.bD;
+        this.zza.bD = this.zza.bD & ~this.zza.bi;
+        this.zza.bD = this.zza.cc ^ this.zza.bD;
+        this.zza.bo = this.zza.ag ^ this.zza.bo;
+        // M is rewritten here from j and aL. Every read of M above this line, including the fold
+        // into X, used the entry value.
+        this.zza.M = this.zza.j & ~this.zza.aL;
+        this.zza.ay = this.zza.bi & ~this.zza.M;
+        this.zza.ay = this.zza.bo ^ this.zza.ay;
+        this.zza.J = this.zza.ay ^ this.zza.J;
+        this.zza.bX = this.zza.M ^ this.zza.bX;
+        this.zza.bX = this.zza.bi & ~this.zza.bX;
+        this.zza.bX = this.zza.C ^ this.zza.bX;
+        this.zza.bX = this.zza.bE & ~this.zza.bX;
+        this.zza.C = this.zza.aL | this.zza.M;
+        this.zza.ay = this.zza.j ^ this.zza.aL;
+        this.zza.bo = this.zza.ay & ~this.zza.bl;
+        this.zza.bo = this.zza.ay ^ this.zza.bo;
+        this.zza.bo = this.zza.bo & this.zza.bi;
+        this.zza.bo = this.zza.cc ^ this.zza.bo;
+        this.zza.bo = this.zza.bE & ~this.zza.bo;
+        this.zza.bo = this.zza.cr ^ this.zza.bo;
+        this.zza.bo = this.zza.al | this.zza.bo;
+        this.zza.bf = this.zza.ay ^ this.zza.bf;
+        this.zza.cr = this.zza.bf & ~this.zza.bi;
+        this.zza.cr = this.zza.bf ^ this.zza.cr;
+        this.zza.cc = this.zza.bf & this.zza.bi;
+        this.zza.bf = this.zza.bi & ~this.zza.bf;
+        this.zza.bf = this.zza.ag ^ this.zza.bf;
+        this.zza.ag = this.zza.bl | this.zza.ay;
+        this.zza.ag = this.zza.M ^ this.zza.ag;
+        this.zza.ag = this.zza.bi & ~this.zza.ag;
+        this.zza.M = this.zza.ay ^ this.zza.bl;
+        this.zza.H = this.zza.M ^ this.zza.H;
+        this.zza.bX = this.zza.H ^ this.zza.bX;
+        this.zza.bo = this.zza.bX ^ this.zza.bo;
+        this.zza.A = this.zza.bo ^ this.zza.A;
+        this.zza.bo = this.zza.bF & ~this.zza.A;
+        this.zza.H = this.zza.A & this.zza.aR;
+        this.zza.M = this.zza.A & this.zza.s;
+        this.zza.M = this.zza.cv ^ this.zza.M;
+        this.zza.aV = this.zza.A & this.zza.I;
+        this.zza.aV = this.zza.bt ^ this.zza.aV;
+        this.zza.aV = this.zza.aV & this.zza.Q;
+        this.zza.af = this.zza.A ^ this.zza.bF;
+        this.zza.aS = this.zza.A & this.zza.bu;
+        this.zza.aS = this.zza.I ^ this.zza.aS;
+        this.zza.cB = this.zza.aS & ~this.zza.Q;
+        this.zza.cz = this.zza.A & ~this.zza.I;
+        this.zza.cz = this.zza.s ^ this.zza.cz;
+        this.zza.cz = this.zza.cz & ~this.zza.Q;
+        this.zza.cv = this.zza.A & ~this.zza.cv;
+        this.zza.cv = this.zza.a ^ this.zza.cv;
+        this.zza.cv = this.zza.cv & ~this.zza.Q;
+        this.zza.s = this.zza.A & ~this.zza.i;
+        this.zza.s = this.zza.aR ^ this.zza.s;
+        this.zza.bL = this.zza.A & this.zza.bu;
+        this.zza.cB = this.zza.bL ^ this.zza.cB;
+        this.zza.bL = this.zza.A & ~this.zza.cj;
+        this.zza.bL = this.zza.bt ^ this.zza.bL;
+        this.zza.bO = this.zza.Q | this.zza.bL;
+        this.zza.ck = this.zza.A & ~this.zza.I;
+        this.zza.ck = this.zza.bu ^ this.zza.ck;
+        // bk and ck receive the same value, Q | ck with the current ck. The two copies diverge
+        // later: bk is combined with H and ck with aS.
+        this.zza.bk = this.zza.Q | this.zza.ck;
+        this.zza.ck = this.zza.Q | this.zza.ck;
+        this.zza.a = this.zza.A & this.zza.a;
+        this.zza.a = this.zza.Q | this.zza.a;
+        this.zza.ct = this.zza.A & this.zza.bF;
+        this.zza.at = this.zza.bF & ~this.zza.ct;
+        this.zza.ba = this.zza.bb & this.zza.ct;
+        this.zza.bx = this.zza.A | this.zza.bF;
+        this.zza.aX = this.zza.bx & ~this.zza.bF;
+        this.zza.bJ = this.zza.A & ~this.zza.bF;
+        // bR and bY start from the same bb & bJ. bR is later combined through bS and bx, while bY
+        // goes through bo and bP.
+        this.zza.bR = this.zza.bb & this.zza.bJ;
+        this.zza.bY = this.zza.bb & this.zza.bJ;
+        this.zza.ca = this.zza.A & ~this.zza.cj;
+        this.zza.ca = this.zza.aR ^ this.zza.ca;
+        this.zza.a = this.zza.ca ^ this.zza.a;
+        this.zza.bO = this.zza.ca ^ this.zza.bO;
+        this.zza.ca = this.zza.A & ~this.zza.aR;
+        this.zza.ca = this.zza.aR ^ this.zza.ca;
+        this.zza.ca = this.zza.Q | this.zza.ca;
+        this.zza.ca = this.zza.H ^ this.zza.ca;
+        this.zza.H = this.zza.A & ~this.zza.cj;
+        this.zza.au = this.zza.Q | this.zza.H;
+        this.zza.au = this.zza.bL ^ this.zza.au;
+        this.zza.bk = this.zza.H ^ this.zza.bk;
+        this.zza.H = this.zza.A & ~this.zza.bt;
+        this.zza.bL = this.zza.H & ~this.zza.Q;
+        this.zza.bL = this.zza.s ^ this.zza.bL;
+        this.zza.r = this.zza.H ^ this.zza.r;
+        this.zza.H = this.zza.A & ~this.zza.bu;
+        this.zza.H = this.zza.bu ^ this.zza.H;
+        this.zza.H = this.zza.H & ~this.zza.Q;
+        this.zza.H = this.zza.aS ^ this.zza.H;
+        this.zza.aS = this.zza.A & ~this.zza.I;
+        this.zza.aS = this.zza.bt ^ this.zza.aS;
+        this.zza.ck = this.zza.aS ^ this.zza.ck;
+        this.zza.Q = this.zza.aS & ~this.zza.Q;
+        this.zza.Q = this.zza.M ^ this.zza.Q;
+        this.zza.cv = this.zza.aS ^ this.zza.cv;
+        this.zza.aR = this.zza.A & this.zza.aR;
+        this.zza.aR = this.zza.i ^ this.zza.aR;
+        this.zza.bQ = this.zza.aR ^ this.zza.bQ;
+        this.zza.aR = this.zza.j & ~this.zza.bl;
+        this.zza.i = this.zza.aR & this.zza.bi;
+        this.zza.i = this.zza.bE & this.zza.i;
+        this.zza.i = this.zza.cr ^ this.zza.i;
+        this.zza.i = this.zza.al | this.zza.i;
+        this.zza.cr = this.zza.j & this.zza.aL;
+        this.zza.K = this.zza.cr ^ this.zza.K;
+        this.zza.K = this.zza.K & this.zza.bi;
+        this.zza.cr = this.zza.j & ~this.zza.bl;
+        this.zza.cr = this.zza.ay ^ this.zza.cr;
+        this.zza.ag = this.zza.cr ^ this.zza.ag;
+        this.zza.ag = this.zza.bE & ~this.zza.ag;
+        this.zza.ag = this.zza.bf ^ this.zza.ag;
+        this.zza.ag = this.zza.al & this.zza.ag;
+        this.zza.ag = this.zza.bX ^ this.zza.ag;
+        // This is the only write to E in the method. Reads above it see the entry value and reads
+        // below see this one, so moving any read of E across this line changes its result.
+        this.zza.E = this.zza.ag ^ this.zza.E;
+        this.zza.ag = this.zza.S ^ this.zza.E;
+        this.zza.bX = this.zza.S & this.zza.E;
+        this.zza.bf = this.zza.S & ~this.zza.E;
+        this.zza.cr = this.zza.E | this.zza.bf;
+        this.zza.cr = this.zza.cr & ~this.zza.cx;
+        this.zza.ay = this.zza.E & ~this.zza.S;
+        this.zza.aS = this.zza.E & ~this.zza.ay;
+        this.zza.M = this.zza.aS & ~this.zza.cx;
+        this.zza.bt = this.zza.cx | this.zza.aS;
+        this.zza.s = this.zza.S | this.zza.E;
+        // bh holds ~E. E is not written again after its single update above, so bh remains its
+        // complement for the rest of the call.
+        this.zza.bh = ~this.zza.E;
+        this.zza.ar = this.zza.bl | this.zza.j;
+        this.zza.ar = this.zza.C ^ this.zza.ar;
+        this.zza.C = this.zza.bi | this.zza.ar;
+        this.zza.C = this.zza.aR ^ this.zza.C;
+        this.zza.C = this.zza.bE & this.zza.C;
+        this.zza.C = this.zza.bD ^ this.zza.C;
+        this.zza.i = this.zza.C ^ this.zza.i;
+        this.zza.O = this.zza.i ^ this.zza.O;
+        // i holds ~O. O is updated only on the line above, so i stays its complement to the end.
+        this.zza.i = ~this.zza.O;
+        this.zza.K = this.zza.ar ^ this.zza.K;
+        this.zza.K = this.zza.bE & this.zza.K;
+        this.zza.cc = this.zza.ar ^ this.zza.cc;
+        this.zza.K = this.zza.cc ^ this.zza.K;
+        this.zza.K = this.zza.K & ~this.zza.al;
+        this.zza.K = this.zza.J ^ this.zza.K;
+        this.zza.m = this.zza.K ^ this.zza.m;
+        this.zza.K = this.zza.u & ~this.zza.m;
+        this.zza.J = this.zza.K & ~this.zza.bs;
+        this.zza.cc = this.zza.m ^ this.zza.u;
+        this.zza.ar = this.zza.m & ~this.zza.u;
+        this.zza.C = this.zza.ar | this.zza.u;
+        // bD holds ~m. m is written only once in this method, so bD stays its complement from here
+        // on.
+        this.zza.bD = ~this.zza.m;
+        this.zza.aR = this.zza.u & this.zza.m;
+        // aN here is the aN | ay value formed near the top, and U is the value rebuilt from M and
+        // C a little above. Both inputs were set far apart, and neither write may be moved across
+        // this line.
+        this.zza.aN = this.zza.U ^ this.zza.aN;
+        this.zza.aQ = this.zza.aN ^ this.zza.aQ;
+        this.zza.aQ = this.zza.ac & this.zza.aQ;
+        this.zza.aQ = this.zza.av ^ this.zza.aQ;
+        this.zza.aj = this.zza.aQ ^ this.zza.aj;
+        this.zza.aQ = this.zza.aj & ~this.zza.aW;
+        this.zza.aQ = this.zza.bG ^ this.zza.aQ;
+        this.zza.av = this.zza.aj & ~this.zza.N;
+        this.zza.av = this.zza.b ^ this.zza.av;
+        this.zza.av = this.zza.av & ~this.zza.p;
+        this.zza.av = this.zza.aD ^ this.zza.av;
+        this.zza.aN = this.zza.aj & ~this.zza.N;
+        this.zza.aN = this.zza.N ^ this.zza.aN;
+        this.zza.aN = this.zza.F | this.zza.aN;
+        this.zza.U = this.zza.aj & this.zza.bG;
+        this.zza.U = this.zza.N ^ this.zza.U;
+        this.zza.aU = this.zza.aj & this.zza.cp;
+        this.zza.aU = this.zza.bZ ^ this.zza.aU;
+        this.zza.bj = this.zza.aU ^ this.zza.bj;
+        this.zza.aU = this.zza.aj & ~this.zza.bG;
+        this.zza.aU = this.zza.b ^ this.zza.aU;
+        this.zza.aq = this.zza.aj & this.zza.cp;
+        this.zza.aN = this.zza.aq ^ this.zza.aN;
+        this.zza.aN = this.zza.x & this.zza.aN;
+        this.zza.aq = this.zza.aj & ~this.zza.cE;
+        this.zza.aq = this.zza.p | this.zza.aq;
+        this.zza.aq = this.zza.U ^ this.zza.aq;
+        this.zza.U = this.zza.aj & ~this.zza.aW;
+        this.zza.U = this.zza.bZ ^ this.zza.U;
+        this.zza.n = this.zza.aj & this.zza.cp;
+        this.zza.n = this.zza.aW ^ this.zza.n;
+        this.zza.n = this.zza.F | this.zza.n;
+        this.zza.bV = this.zza.aj & ~this.zza.bV;
+        this.zza.bV = this.zza.bA ^ this.zza.bV;
+        this.zza.cd = this.zza.bV ^ this.zza.cd;
+        this.zza.bV = this.zza.cd & this.zza.aI;
+        this.zza.bV = this.zza.bV & ~this.zza.y;
+        this.zza.bV = this.zza.aI ^ this.zza.bV;
+        this.zza.g = this.zza.bV ^ this.zza.g;
+        this.zza.bA = this.zza.aI & ~this.zza.cd;
+        this.zza.bA = this.zza.bA & ~this.zza.y;
+        this.zza.bA = this.zza.aI ^ this.zza.bA;
+        this.zza.bH = this.zza.cd & ~this.zza.aI;
+        this.zza.bm = this.zza.bH & ~this.zza.y;
+        this.zza.bm = this.zza.bH ^ this.zza.bm;
+        this.zza.by = this.zza.bm ^ this.zza.by;
+        this.zza.bm = this.zza.y | this.zza.bH;
+        this.zza.bm = this.zza.aI ^ this.zza.bm;
+        this.zza.bH = this.zza.y | this.zza.bH;
+        this.zza.aB = this.zza.cd | this.zza.aI;
+        this.zza.aB = this.zza.aB ^ this.zza.y;
+        this.zza.aB = this.zza.aB & this.zza.S;
+        this.zza.bc = this.zza.cd & ~this.zza.y;
+        this.zza.bc = this.zza.aI ^ this.zza.bc;
+        this.zza.bW = this.zza.S | this.zza.bc;
+        this.zza.bW = this.zza.bV ^ this.zza.bW;
+        this.zza.bV = this.zza.bc & ~this.zza.S;
+        this.zza.bV = this.zza.aI ^ this.zza.bV;
+        this.zza.aB = this.zza.bc ^ this.zza.aB;
+        // bc holds ~cd as it is now. cd is rewritten later from bA, G, ci and ah, and bc does not
+        // track those writes.
+        this.zza.bc = ~this.zza.cd;
+        this.zza.aC = this.zza.cd ^ this.zza.aI;
+        this.zza.cD = this.zza.aC ^ this.zza.cD;
+        this.zza.ah = this.zza.S | this.zza.cD;
+        this.zza.ah = this.zza.bH ^ this.zza.ah;
+        this.zza.cD = this.zza.cD & ~this.zza.S;
+        this.zza.bH = this.zza.y | this.zza.aC;
+        this.zza.bH = this.zza.cd ^ this.zza.bH;
+        this.zza.q = this.zza.S | this.zza.bH;
+        this.zza.q = this.zza.aI ^ this.zza.q;
+        this.zza.bH = this.zza.S | this.zza.bH;
+        this.zza.bH = this.zza.bm ^ this.zza.bH;
+        this.zza.bm = this.zza.y | this.zza.aC;
+        this.zza.bm = this.zza.aI ^ this.zza.bm;
+        this.zza.aI = this.zza.bm & ~this.zza.S;
+        this.zza.aI = this.zza.bm ^ this.zza.aI;
+        this.zza.bm = this.zza.aC ^ this.zza.y;
+        this.zza.d = this.zza.bm ^ this.zza.d;
+        this.zza.bm = this.zza.aC & ~this.zza.y;
+        this.zza.bm = this.zza.cd ^ this.zza.bm;
+        this.zza.cD = this.zza.bm ^ this.zza.cD;
+        this.zza.aC = this.zza.aC & this.zza.S;
+        this.zza.aC = this.zza.ao ^ this.zza.aC;
+        this.zza.cd = this.zza.cd & ~this.zza.S;
+        this.zza.cd = this.zza.bA ^ this.zza.cd;
+        this.zza.bS = this.zza.aj & ~this.zza.bS;
+        this.zza.bS = this.zza.cq ^ this.zza.bS;
+        this.zza.c = this.zza.bS ^ this.zza.c;
+        this.zza.bS = this.zza.bb & this.zza.c;
+        this.zza.bS = this.zza.af ^ this.zza.bS;
+        this.zza.cq = this.zza.bF & this.zza.c;
+        this.zza.aX = this.zza.c | this.zza.aX;
+        this.zza.aX = this.zza.bo ^ this.zza.aX;
+        this.zza.bA = this.zza.c & ~this.zza.y;
+        this.zza.ao = this.zza.bA ^ this.zza.bF;
+        this.zza.bm = this.zza.bF & this.zza.bA;
+        this.zza.bm = this.zza.bA ^ this.zza.bm;
+        this.zza.bm = this.zza.bm & this.zza.bT;
+        this.zza.bA = this.zza.bx & ~this.zza.c;
+        this.zza.bA = this.zza.bJ ^ this.zza.bA;
+        this.zza.ax = this.zza.c | this.zza.at;
+        this.zza.ax = this.zza.k & ~this.zza.ax;
+        this.zza.ct = this.zza.ct ^ this.zza.c;
+        this.zza.ba = this.zza.ct ^ this.zza.ba;
+        this.zza.ba = this.zza.k & ~this.zza.ba;
+        this.zza.ba = this.zza.bS ^ this.zza.ba;
+        this.zza.bS = this.zza.c | this.zza.bx;
+        this.zza.bS = this.zza.bx ^ this.zza.bS;
+        this.zza.bR = this.zza.bS ^ this.zza.bR;
+        this.zza.bR = this.zza.k & this.zza.bR;
+        this.zza.ct = this.zza.c | this.zza.y;
+        this.zza.cn = this.zza.bF & ~this.zza.ct;
+        this.zza.cn = this.zza.ct ^ this.zza.cn;
+        this.zza.cn = this.zza.bT | this.zza.cn;
+        this.zza.bm = this.zza.ct ^ this.zza.bm;
+        this.zza.bq = this.zza.bF & this.zza.ct;
+        this.zza.aZ = this.zza.bT | this.zza.ct;
+        this.zza.z = this.zza.bF & this.zza.ct;
+        this.zza.z = this.zza.y ^ this.zza.z;
+        this.zza.cn = this.zza.z ^ this.zza.cn;
+        this.zza.cn = this.zza.cn & ~this.zza.O;
+        this.zza.ct = this.zza.ct & ~this.zza.y;
+        this.zza.z = this.zza.bo & ~this.zza.c;
+        this.zza.z = this.zza.af ^ this.zza.z;
+        this.zza.bP = this.zza.bb & ~this.zza.z;
+        this.zza.az = this.zza.bb & this.zza.z;
+        // bd holds ~c at this point. c is reused below, first as scratch built from bJ, bb and k
+        // and then from aU and p, so bd is not the complement of c's final value.
+        this.zza.bd = ~this.zza.c;
+        this.zza.cG = this.zza.c | this.zza.bx;
+        this.zza.cG = this.zza.at ^ this.zza.cG;
+        this.zza.cG = this.zza.bb & this.zza.cG;
+        this.zza.cG = this.zza.aX ^ this.zza.cG;
+        this.zza.aX = this.zza.c | this.zza.bF;
+        this.zza.aX = this.zza.bx ^ this.zza.aX;
+        this.zza.co = this.zza.bb & ~this.zza.aX;
+        this.zza.ak = this.zza.y & ~this.zza.c;
+        this.zza.cH = this.zza.bF & this.zza.ak;
+        this.zza.cH = this.zza.cH & ~this.zza.bT;
+        this.zza.cI = this.zza.bT | this.zza.ak;
+        this.zza.cI = this.zza.ao ^ this.zza.cI;
+        this.zza.ao = this.zza.bF & this.zza.ak;
+        this.zza.ak = this.zza.ak & this.zza.bT;
+        this.zza.cJ = this.zza.bJ & ~this.zza.c;
+        this.zza.cJ = this.zza.k & ~this.zza.cJ;
+        this.zza.cK = this.zza.c ^ this.zza.y;
+        this.zza.cL = this.zza.cK & ~this.zza.bT;
+        this.zza.cM = this.zza.bF & ~this.zza.cK;
+        this.zza.cM = this.zza.y ^ this.zza.cM;
+        this.zza.ak = this.zza.cM ^ this.zza.ak;
+        this.zza.ak = this.zza.O | this.zza.ak;
+        this.zza.ak = this.zza.bm ^ this.zza.ak;
+        this.zza.ao = this.zza.cK ^ this.zza.ao;
+        this.zza.cL = this.zza.ao ^ this.zza.cL;
+        this.zza.cL = this.zza.cL & ~this.zza.O;
+        this.zza.ao = this.zza.bx & ~this.zza.c;
+        this.zza.ao = this.zza.af ^ this.zza.ao;
+        this.zza.ao = this.zza.bb & this.zza.ao;
+        this.zza.ao = this.zza.z ^ this.zza.ao;
+        this.zza.ax = this.zza.ao ^ this.zza.ax;
+        this.zza.ax = this.zza.I | this.zza.ax;
+        this.zza.af = this.zza.af & ~this.zza.c;
+        this.zza.az = this.zza.af ^ this.zza.az;
+        this.zza.at = this.zza.c | this.zza.at;
+        this.zza.at = this.zza.bF ^ this.zza.at;
+        this.zza.ao = this.zza.at | this.zza.bb;
+        this.zza.ao = this.zza.z ^ this.zza.ao;
+        this.zza.cJ = this.zza.ao ^ this.zza.cJ;
+        this.zza.ax = this.zza.cJ ^ this.zza.ax;
+        this.zza.T = this.zza.ax ^ this.zza.T;
+        this.zza.bP = this.zza.at ^ this.zza.bP;
+        this.zza.bx = this.zza.bx & ~this.zza.c;
+        this.zza.bx = this.zza.bF ^ this.zza.bx;
+        this.zza.co = this.zza.bx ^ this.zza.co;
+        this.zza.bx = this.zza.bx & ~this.zza.bb;
+        this.zza.bx = this.zza.aX ^ this.zza.bx;
+        this.zza.bR = this.zza.bx ^ this.zza.bR;
+        this.zza.bR = this.zza.I | this.zza.bR;
+        this.zza.bx = this.zza.c & this.zza.y;
+        this.zza.aX = this.zza.bT | this.zza.bx;
+        this.zza.aX = this.zza.t ^ this.zza.aX;
+        this.zza.aX = this.zza.O | this.zza.aX;
+        this.zza.bq = this.zza.bx ^ this.zza.bq;
+        this.zza.t = this.zza.bF & this.zza.bx;
+        this.zza.at = this.zza.O | this.zza.t;
+        this.zza.aX = this.zza.t ^ this.zza.aX;
+        this.zza.t = this.zza.bF & ~this.zza.bx;
+        this.zza.t = this.zza.c ^ this.zza.t;
+        this.zza.t = this.zza.t & ~this.zza.bT;
+        this.zza.t = this.zza.bq ^ this.zza.t;
+        this.zza.bq = this.zza.bF & ~this.zza.bx;
+        this.zza.bq = this.zza.bT | this.zza.bq;
+        this.zza.bq = this.zza.cK ^ this.zza.bq;
+        this.zza.at = this.zza.bq ^ this.zza.at;
+        this.zza.cq = this.zza.bx ^ this.zza.cq;
+        this.zza.bq = this.zza.bF & ~this.zza.bx;
+        this.zza.bq = this.zza.y ^ this.zza.bq;
+        this.zza.cH = this.zza.bq ^ this.zza.cH;
+        this.zza.cH = this.zza.cH & ~this.zza.O;
+        this.zza.cH = this.zza.cI ^ this.zza.cH;
+        this.zza.bx = this.zza.y & ~this.zza.bx;
+        this.zza.bx = this.zza.bF & ~this.zza.bx;
+        this.zza.bx = this.zza.ct ^ this.zza.bx;
+        this.zza.bx = this.zza.bT & ~this.zza.bx;
+        this.zza.ct = this.zza.bF & this.zza.c;
+        this.zza.ct = this.zza.c ^ this.zza.ct;
+        this.zza.ct = this.zza.ct & ~this.zza.bT;
+        this.zza.ct = this.zza.cq ^ this.zza.ct;
+        this.zza.cq = this.zza.bF & ~this.zza.c;
+        this.zza.cq = this.zza.bF ^ this.zza.cq;
+        this.zza.y = this.zza.cq & ~this.zza.bb;
+        this.zza.y = this.zza.bS ^ this.zza.y;
+        this.zza.y = this.zza.k & ~this.zza.y;
+        this.zza.y = this.zza.cG ^ this.zza.y;
+        this.zza.bR = this.zza.y ^ this.zza.bR;
+        // N still holds its entry value here, because it is rewritten only further down from aj,
+        // bZ, h and p. Moving this line below that rewrite changes bR.
+        this.zza.bR = this.zza.bR ^ this.zza.N;
+        this.zza.cq = this.zza.bb & this.zza.cq;
+        this.zza.cq = this.zza.bA ^ this.zza.cq;
+        this.zza.cq = this.zza.k & this.zza.cq;
+        this.zza.cq = this.zza.co ^ this.zza.cq;
+        this.zza.cq = this.zza.cq & ~this.zza.I;
+        this.zza.cq = this.zza.ba ^ this.zza.cq;
+        this.zza.ae = this.zza.cq ^ this.zza.ae;
+        // ae is complemented right after its XOR update, so it ends as ~(cq ^ old ae). If the two
+        // XOR operands are equal, ae ends as -1. The same XOR-then-NOT pattern closes ad, h, cf,
+        // Z, bz, aF, bH, aX and cb.
+        this.zza.ae = ~this.zza.ae;
+        this.zza.bo = this.zza.bo & ~this.zza.c;
+        this.zza.bo = this.zza.A ^ this.zza.bo;
+        this.zza.bY = this.zza.bo ^ this.zza.bY;
+        this.zza.bY = this.zza.k & ~this.zza.bY;
+        this.zza.bY = this.zza.bP ^ this.zza.bY;
+        this.zza.bP = this.zza.bF & this.zza.c;
+        this.zza.bP = this.zza.cK ^ this.zza.bP;
+        this.zza.bx = this.zza.bP ^ this.zza.bx;
+        this.zza.cn = this.zza.bx ^ this.zza.cn;
+        this.zza.aZ = this.zza.bP ^ this.zza.aZ;
+        this.zza.aZ = this.zza.aZ & ~this.zza.O;
+        this.zza.aZ = this.zza.ct ^ this.zza.aZ;
+        this.zza.bT = this.zza.bP & ~this.zza.bT;
+        this.zza.bT = this.zza.cM ^ this.zza.bT;
+        this.zza.bT = this.zza.O | this.zza.bT;
+        this.zza.bT = this.zza.t ^ this.zza.bT;
+        this.zza.c = this.zza.bJ ^ this.zza.c;
+        this.zza.c = this.zza.bb & ~this.zza.c;
+        this.zza.c = this.zza.af ^ this.zza.c;
+        this.zza.c = this.zza.k & this.zza.c;
+        this.zza.c = this.zza.az ^ this.zza.c;
+        this.zza.c = this.zza.I | this.zza.c;
+        this.zza.c = this.zza.bY ^ this.zza.c;
+        this.zza.bE = this.zza.c ^ this.zza.bE;
+        this.zza.bG = this.zza.aj & ~this.zza.bG;
+        this.zza.aD = this.zza.aj & ~this.zza.aD;
+        this.zza.aD = this.zza.h ^ this.zza.aD;
+        this.zza.aD = this.zza.F | this.zza.aD;
+        this.zza.aD = this.zza.aU ^ this.zza.aD;
+        this.zza.aD = this.zza.x & ~this.zza.aD;
+        this.zza.aU = this.zza.aj & ~this.zza.h;
+        this.zza.c = this.zza.aU & ~this.zza.p;
+        this.zza.c = this.zza.aj ^ this.zza.c;
+        this.zza.n = this.zza.c ^ this.zza.n;
+        this.zza.n = this.zza.x & ~this.zza.n;
+        this.zza.aU = this.zza.p | this.zza.aU;
+        this.zza.b = this.zza.aj & this.zza.b;
+        this.zza.b = this.zza.N ^ this.zza.b;
+        this.zza.b = this.zza.b & this.zza.p;
+        this.zza.N = this.zza.aj & ~this.zza.bZ;
+        this.zza.N = this.zza.h ^ this.zza.N;
+        this.zza.N = this.zza.p | this.zza.N;
+        this.zza.N = this.zza.aQ ^ this.zza.N;
+        this.zza.N = this.zza.F | this.zza.N;
+        this.zza.N = this.zza.aq ^ this.zza.N;
+        this.zza.aD = this.zza.N ^ this.zza.aD;
+        this.zza.Y = this.zza.aD ^ this.zza.Y;
+        // aD holds ~Y as just updated. Y is reused lower down as scratch built from bX, ac, cx and
+        // b, and aD does not follow that.
+        this.zza.aD = ~this.zza.Y;
+        this.zza.bZ = this.zza.bZ ^ this.zza.aj;
+        this.zza.aU = this.zza.bZ ^ this.zza.aU;
+        this.zza.bg = this.zza.aj & ~this.zza.bg;
+        this.zza.bg = this.zza.aA ^ this.zza.bg;
+        this.zza.w = this.zza.bg ^ this.zza.w;
+        this.zza.cF = this.zza.w & ~this.zza.cF;
+        this.zza.cF = this.zza.bM ^ this.zza.cF;
+        this.zza.aM = this.zza.w & ~this.zza.aM;
+        this.zza.aM = this.zza.aO ^ this.zza.aM;
+        this.zza.aM = this.zza.E & this.zza.aM;
+        this.zza.W = this.zza.w & this.zza.W;
+        this.zza.W = this.zza.bw ^ this.zza.W;
+        this.zza.aM = this.zza.W ^ this.zza.aM;
+        this.zza.ad = this.zza.aM ^ this.zza.ad;
+        this.zza.ad = ~this.zza.ad;
+        this.zza.bv = this.zza.w & this.zza.bv;
+        this.zza.bv = this.zza.bp ^ this.zza.bv;
+        this.zza.aH = this.zza.w & this.zza.aH;
+        this.zza.aH = this.zza.R ^ this.zza.aH;
+        this.zza.aH = this.zza.E & ~this.zza.aH;
+        this.zza.aH = this.zza.cF ^ this.zza.aH;
+        this.zza.D = this.zza.aH ^ this.zza.D;
+        this.zza.ch = this.zza.w & ~this.zza.ch;
+        this.zza.ch = this.zza.cy ^ this.zza.ch;
+        this.zza.aw = this.zza.w & ~this.zza.aw;
+        this.zza.aw = this.zza.ai ^ this.zza.aw;
+        this.zza.aw = this.zza.aw & this.zza.E;
+        this.zza.aw = this.zza.ch ^ this.zza.aw;
+        this.zza.bi = this.zza.aw ^ this.zza.bi;
+        this.zza.bI = this.zza.w & this.zza.bI;
+        this.zza.bI = this.zza.bB ^ this.zza.bI;
+        this.zza.bI = this.zza.E & ~this.zza.bI;
+        this.zza.bI = this.zza.bv ^ this.zza.bI;
+        this.zza.Z = this.zza.bI ^ this.zza.Z;
+        this.zza.Z = ~this.zza.Z;
+        this.zza.aY = this.zza.aj & this.zza.aY;
+        this.zza.aY = this.zza.B ^ this.zza.aY;
+        this.zza.e = this.zza.aY ^ this.zza.e;
+        this.zza.ca = this.zza.e & ~this.zza.ca;
+        this.zza.ca = this.zza.au ^ this.zza.ca;
+        this.zza.r = this.zza.e & this.zza.r;
+        this.zza.r = this.zza.Q ^ this.zza.r;
+        this.zza.r = this.zza.Y | this.zza.r;
+        this.zza.bk = this.zza.e & ~this.zza.bk;
+        this.zza.bk = this.zza.bQ ^ this.zza.bk;
+        this.zza.bk = this.zza.bk & ~this.zza.Y;
+        this.zza.bO = this.zza.e & ~this.zza.bO;
+        this.zza.bO = this.zza.cv ^ this.zza.bO;
+        this.zza.r = this.zza.bO ^ this.zza.r;
+        this.zza.h = this.zza.r ^ this.zza.h;
+        this.zza.h = ~this.zza.h;
+        this.zza.aV = this.zza.e & ~this.zza.aV;
+        this.zza.aV = this.zza.H ^ this.zza.aV;
+        this.zza.bL = this.zza.e & this.zza.bL;
+        this.zza.bL = this.zza.cj ^ this.zza.bL;
+        this.zza.bL = this.zza.Y | this.zza.bL;
+        this.zza.bL = this.zza.ca ^ this.zza.bL;
+        this.zza.cf = this.zza.bL ^ this.zza.cf;
+        this.zza.cf = ~this.zza.cf;
+        this.zza.cz = this.zza.e & ~this.zza.cz;
+        this.zza.cz = this.zza.a ^ this.zza.cz;
+        this.zza.bk = this.zza.cz ^ this.zza.bk;
+        this.zza.V = this.zza.bk ^ this.zza.V;
+        this.zza.cB = this.zza.e & this.zza.cB;
+        this.zza.cB = this.zza.ck ^ this.zza.cB;
+        this.zza.cB = this.zza.Y | this.zza.cB;
+        this.zza.cB = this.zza.aV ^ this.zza.cB;
+        this.zza.v = this.zza.cB ^ this.zza.v;
+        this.zza.cB = this.zza.aj & ~this.zza.aW;
+        this.zza.cB = this.zza.aW ^ this.zza.cB;
+        this.zza.cu = this.zza.cB ^ this.zza.cu;
+        this.zza.cu = this.zza.cu & ~this.zza.F;
+        this.zza.cu = this.zza.av ^ this.zza.cu;
+        this.zza.cu = this.zza.x & ~this.zza.cu;
+        this.zza.b = this.zza.cB ^ this.zza.b;
+        this.zza.b = this.zza.F | this.zza.b;
+        this.zza.b = this.zza.bj ^ this.zza.b;
+        this.zza.cu = this.zza.b ^ this.zza.cu;
+        // This is the only write to ac. Reads above it, such as those masking cF, aw, cr and aQ,
+        // see the entry value. Reads below see this one, and S is set to its complement near the
+        // end.
+        this.zza.ac = this.zza.cu ^ this.zza.ac;
+        this.zza.cu = this.zza.S ^ this.zza.ac;
+        this.zza.b = this.zza.ac | this.zza.s;
+        this.zza.b = this.zza.ag ^ this.zza.b;
+        this.zza.b = this.zza.cx | this.zza.b;
+        this.zza.bj = this.zza.ac | this.zza.E;
+        this.zza.bj = this.zza.ag ^ this.zza.bj;
+        this.zza.M = this.zza.bj ^ this.zza.M;
+        this.zza.bj = this.zza.ay & ~this.zza.ac;
+        this.zza.cr = this.zza.bj ^ this.zza.cr;
+        this.zza.cr = this.zza.ci | this.zza.cr;
+        this.zza.av = this.zza.ac | this.zza.ay;
+        this.zza.av = this.zza.E ^ this.zza.av;
+        this.zza.aW = this.zza.ag & ~this.zza.ac;
+        this.zza.s = this.zza.ac | this.zza.s;
+        this.zza.s = this.zza.S ^ this.zza.s;
+        this.zza.aV = this.zza.cx | this.zza.s;
+        this.zza.cb = this.zza.s ^ this.zza.cb;
+        this.zza.cb = this.zza.ci | this.zza.cb;
+        this.zza.Y = this.zza.bX & ~this.zza.ac;
+        this.zza.Y = this.zza.Y & ~this.zza.cx;
+        this.zza.Y = this.zza.ci | this.zza.Y;
+        this.zza.ck = this.zza.ac | this.zza.E;
+        this.zza.ck = this.zza.aS ^ this.zza.ck;
+        this.zza.aS = this.zza.ay & ~this.zza.ac;
+        this.zza.aS = this.zza.ay ^ this.zza.aS;
+        this.zza.aS = this.zza.cx | this.zza.aS;
+        this.zza.bk = this.zza.E & ~this.zza.ac;
+        this.zza.aS = this.zza.bk ^ this.zza.aS;
+        this.zza.bk = this.zza.ac | this.zza.E;
+        this.zza.bk = this.zza.E ^ this.zza.bk;
+        this.zza.bk = this.zza.bk & ~this.zza.cx;
+        this.zza.bk = this.zza.aW ^ this.zza.bk;
+        this.zza.aW = this.zza.bf & ~this.zza.ac;
+        this.zza.aW = this.zza.bf ^ this.zza.aW;
+        this.zza.cz = this.zza.cx | this.zza.aW;
+        this.zza.cz = this.zza.cu ^ this.zza.cz;
+        this.zza.cu = this.zza.S & ~this.zza.ac;
+        this.zza.cu = this.zza.E ^ this.zza.cu;
+        this.zza.b = this.zza.cu ^ this.zza.b;
+        this.zza.Y = this.zza.b ^ this.zza.Y;
+        this.zza.cu = this.zza.cx & this.zza.cu;
+        this.zza.cu = this.zza.bj ^ this.zza.cu;
+        this.zza.cb = this.zza.cu ^ this.zza.cb;
+        this.zza.cb = this.zza.cb & ~this.zza.X;
+        this.zza.S = this.zza.ac | this.zza.S;
+        this.zza.S = this.zza.ay ^ this.zza.S;
+        this.zza.aV = this.zza.S ^ this.zza.aV;
+        this.zza.S = this.zza.ac | this.zza.ay;
+        this.zza.S = this.zza.S & ~this.zza.cx;
+        this.zza.S = this.zza.s ^ this.zza.S;
+        this.zza.S = this.zza.ci | this.zza.S;
+        this.zza.S = this.zza.bk ^ this.zza.S;
+        this.zza.cb = this.zza.S ^ this.zza.cb;
+        // aj here is the value folded in mid-method. It is not the value rebuilt from m, u, bs and
+        // e after this line, so this step must stay before that rebuild.
+        this.zza.cb = this.zza.cb ^ this.zza.aj;
+        this.zza.cb = ~this.zza.cb;
+        // S served above both as an entry value and as scratch. From here on it is ~ac, and since
+        // ac is not written again, that holds at the end of the call.
+        this.zza.S = ~this.zza.ac;
+        this.zza.bk = this.zza.ay & ~this.zza.ac;
+        this.zza.bk = this.zza.bX ^ this.zza.bk;
+        this.zza.bX = this.zza.cx | this.zza.bk;
+        this.zza.bX = this.zza.aW ^ this.zza.bX;
+        this.zza.bX = this.zza.bX & ~this.zza.ci;
+        this.zza.bX = this.zza.M ^ this.zza.bX;
+        this.zza.bk = this.zza.bk & ~this.zza.cx;
+        this.zza.bk = this.zza.ck ^ this.zza.bk;
+        this.zza.bk = this.zza.bk & ~this.zza.ci;
+        this.zza.bk = this.zza.cz ^ this.zza.bk;
+        this.zza.cz = this.zza.bf & ~this.zza.ac;
+        this.zza.cz = this.zza.ag ^ this.zza.cz;
+        this.zza.cg = this.zza.cz ^ this.zza.cg;
+        this.zza.cg = this.zza.ci | this.zza.cg;
+        this.zza.cg = this.zza.aS ^ this.zza.cg;
+        this.zza.cg = this.zza.X | this.zza.cg;
+        this.zza.cg = this.zza.bX ^ this.zza.cg;
+        // j is folded a second time here, on top of its update from cr. This is its final value
+        // for the call.
+        this.zza.j = this.zza.cg ^ this.zza.j;
+        this.zza.cx = this.zza.cz & ~this.zza.cx;
+        this.zza.cx = this.zza.av ^ this.zza.cx;
+        this.zza.cr = this.zza.cx ^ this.zza.cr;
+        this.zza.cr = this.zza.cr & ~this.zza.X;
+        this.zza.cr = this.zza.bk ^ this.zza.cr;
+        // This is the second fold into br. It builds on the value left by the first fold, not on
+        // the entry value.
+        this.zza.br = this.zza.cr ^ this.zza.br;
+        this.zza.ay = this.zza.ac | this.zza.ay;
+        this.zza.ay = this.zza.bf ^ this.zza.ay;
+        this.zza.bt = this.zza.ay ^ this.zza.bt;
+        this.zza.bt = this.zza.bt & ~this.zza.ci;
+        this.zza.bt = this.zza.aV ^ this.zza.bt;
+        this.zza.bt = this.zza.X | this.zza.bt;
+        this.zza.bt = this.zza.Y ^ this.zza.bt;
+        // bz is folded again here and complemented on the next line. bz therefore ends as ~(bt ^
+        // bz), where that bz is the value left by the first update.
+        this.zza.bz = this.zza.bt ^ this.zza.bz;
+        this.zza.bz = ~this.zza.bz;
+        this.zza.cB = this.zza.p | this.zza.cB;
+        this.zza.cB = this.zza.cB & ~this.zza.F;
+        this.zza.cB = this.zza.aU ^ this.zza.cB;
+        this.zza.n = this.zza.cB ^ this.zza.n;
+        this.zza.G = this.zza.n ^ this.zza.G;
+        this.zza.cL = this.zza.G | this.zza.cL;
+        this.zza.cL = this.zza.bT ^ this.zza.cL;
+        this.zza.L = this.zza.cL ^ this.zza.L;
+        this.zza.bH = this.zza.G & ~this.zza.bH;
+        this.zza.bH = this.zza.g ^ this.zza.bH;
+        this.zza.bH = this.zza.ci & ~this.zza.bH;
+        this.zza.bW = this.zza.G & this.zza.bW;
+        this.zza.bW = this.zza.aB ^ this.zza.bW;
+        this.zza.bW = this.zza.bW & ~this.zza.ci;
+        this.zza.cd = this.zza.G & this.zza.cd;
+        this.zza.cd = this.zza.ci | this.zza.cd;
+        this.zza.aZ = this.zza.aZ | this.zza.G;
+        this.zza.aZ = this.zza.cn ^ this.zza.aZ;
+        this.zza.aL = this.zza.aZ ^ this.zza.aL;
+        this.zza.aI = this.zza.G & ~this.zza.aI;
+        this.zza.aI = this.zza.d ^ this.zza.aI;
+        this.zza.bW = this.zza.aI ^ this.zza.bW;
+        this.zza.aF = this.zza.bW ^ this.zza.aF;
+        this.zza.aF = ~this.zza.aF;
+        this.zza.bH = this.zza.aI ^ this.zza.bH;
+        // F is still the entry value at this point. It is rewritten below from cE and cp, and
+        // every read of F above this point, including the ones feeding aD, n and cB, relies on
+        // that.
+        this.zza.bH = this.zza.bH ^ this.zza.F;
+        this.zza.bH = ~this.zza.bH;
+        this.zza.ah = this.zza.G & this.zza.ah;
+        this.zza.ah = this.zza.cD ^ this.zza.ah;
+        this.zza.cd = this.zza.ah ^ this.zza.cd;
+        this.zza.P = this.zza.cd ^ this.zza.P;
+        this.zza.ak = this.zza.ak & ~this.zza.G;
+        this.zza.ak = this.zza.cH ^ this.zza.ak;
+        this.zza.ap = this.zza.ak ^ this.zza.ap;
+        this.zza.q = this.zza.G & ~this.zza.q;
+        this.zza.q = this.zza.by ^ this.zza.q;
+        this.zza.ci = this.zza.q & ~this.zza.ci;
+        this.zza.bV = this.zza.G & ~this.zza.bV;
+        this.zza.bV = this.zza.aC ^ this.zza.bV;
+        this.zza.ci = this.zza.bV ^ this.zza.ci;
+        this.zza.aG = this.zza.ci ^ this.zza.aG;
+        this.zza.aX = this.zza.aX & ~this.zza.G;
+        this.zza.aX = this.zza.at ^ this.zza.aX;
+        // p is read here before it is rewritten below from bs and bK. This fold must therefore
+        // stay above that rewrite.
+        this.zza.aX = this.zza.aX ^ this.zza.p;
+        this.zza.aX = ~this.zza.aX;
+        this.zza.cp = this.zza.aj & this.zza.cp;
+        this.zza.cp = this.zza.cE ^ this.zza.cp;
+        this.zza.cE = this.zza.cp & ~this.zza.p;
+        this.zza.cE = this.zza.bG ^ this.zza.cE;
+        this.zza.F = this.zza.cE & ~this.zza.F;
+        this.zza.cp = this.zza.p | this.zza.cp;
+        this.zza.cp = this.zza.U ^ this.zza.cp;
+        this.zza.F = this.zza.cp ^ this.zza.F;
+        this.zza.aN = this.zza.F ^ this.zza.aN;
+        // This is the only write to bK, and everything below that reads bK sees this value. U ends
+        // the call as its complement.
+        this.zza.bK = this.zza.aN ^ this.zza.bK;
+        this.zza.aN = this.zza.be & ~this.zza.bK;
+        this.zza.aR = this.zza.aR & ~this.zza.bK;
+        this.zza.aR = this.zza.u ^ this.zza.aR;
+        this.zza.aR = this.zza.aR & this.zza.bs;
+        this.zza.F = this.zza.aP & this.zza.bK;
+        this.zza.cp = this.zza.F & ~this.zza.bs;
+        this.zza.cp = this.zza.be & this.zza.cp;
+        this.zza.cp = this.zza.bC & ~this.zza.cp;
+        this.zza.U = this.zza.C & ~this.zza.bK;
+        this.zza.U = this.zza.u ^ this.zza.U;
+        this.zza.p = this.zza.bs | this.zza.bK;
+        this.zza.cE = this.zza.p & ~this.zza.be;
+        this.zza.p = this.zza.p | this.zza.be;
+        this.zza.bG = this.zza.u & ~this.zza.bK;
+        this.zza.bG = this.zza.ar ^ this.zza.bG;
+        this.zza.bG = this.zza.bs & ~this.zza.bG;
+        this.zza.aj = this.zza.m & ~this.zza.bK;
+        this.zza.aj = this.zza.u ^ this.zza.aj;
+        this.zza.aj = this.zza.bs | this.zza.aj;
+        this.zza.aj = this.zza.cc ^ this.zza.aj;
+        this.zza.aj = this.zza.e & ~this.zza.aj;
+        this.zza.at = this.zza.bK | this.zza.u;
+        this.zza.at = this.zza.cc ^ this.zza.at;
+        this.zza.ci = this.zza.at & ~this.zza.bs;
+        this.zza.ci = this.zza.U ^ this.zza.ci;
+        this.zza.aR = this.zza.at ^ this.zza.aR;
+        this.zza.aj = this.zza.aR ^ this.zza.aj;
+        this.zza.aR = this.zza.aP & ~this.zza.bK;
+        this.zza.at = this.zza.aR & ~this.zza.bs;
+        this.zza.at = this.zza.F ^ this.zza.at;
+        this.zza.aN = this.zza.at ^ this.zza.aN;
+        this.zza.at = this.zza.be & this.zza.aR;
+        this.zza.U = this.zza.aR & ~this.zza.bs;
+        this.zza.cC = this.zza.U ^ this.zza.cC;
+        this.zza.cC = this.zza.bC & this.zza.cC;
+        this.zza.cC = this.zza.cE ^ this.zza.cC;
+        this.zza.cC = this.zza.cC & ~this.zza.am;
+        this.zza.aR = this.zza.aR ^ this.zza.bs;
+        this.zza.aR = this.zza.aR ^ this.zza.be;
+        this.zza.cE = this.zza.bK | this.zza.cc;
+        this.zza.cE = this.zza.u ^ this.zza.cE;
+        this.zza.U = this.zza.bK | this.zza.u;
+        this.zza.U = this.zza.K ^ this.zza.U;
+        this.zza.U = this.zza.U & ~this.zza.bs;
+        this.zza.bV = this.zza.bK | this.zza.m;
+        this.zza.bV = this.zza.u ^ this.zza.bV;
+        this.zza.bV = this.zza.bs & ~this.zza.bV;
+        this.zza.bV = this.zza.cc ^ this.zza.bV;
+        this.zza.bV = this.zza.e & this.zza.bV;
+        this.zza.aC = this.zza.bK & ~this.zza.bs;
+        this.zza.aC = this.zza.F ^ this.zza.aC;
+        this.zza.K = this.zza.K & ~this.zza.bK;
+        this.zza.K = this.zza.bs | this.zza.K;
+        this.zza.K = this.zza.cE ^ this.zza.K;
+        this.zza.bV = this.zza.K ^ this.zza.bV;
+        this.zza.cc = this.zza.bK | this.zza.cc;
+        this.zza.cc = this.zza.m ^ this.zza.cc;
+        this.zza.U = this.zza.cc ^ this.zza.U;
+        this.zza.U = this.zza.e & this.zza.U;
+        this.zza.U = this.zza.ci ^ this.zza.U;
+        this.zza.ci = this.zza.U & this.zza.bu;
+        this.zza.ci = this.zza.aj ^ this.zza.ci;
+        this.zza.l = this.zza.ci ^ this.zza.l;
+        this.zza.U = this.zza.bu | this.zza.U;
+        this.zza.U = this.zza.aj ^ this.zza.U;
+        // aT is read as an input in several places above and is folded only at this point, so all
+        // those reads see its entry value.
+        this.zza.aT = this.zza.U ^ this.zza.aT;
+        this.zza.bG = this.zza.cc ^ this.zza.bG;
+        this.zza.bG = this.zza.e & ~this.zza.bG;
+        this.zza.cc = this.zza.bs | this.zza.bK;
+        // This is the last step, and U ends the call as ~bK rather than any of the intermediate
+        // values it held. Whatever reads U afterwards sees this complement.
+        this.zza.U = ~this.zza.bK;
+    }
+}

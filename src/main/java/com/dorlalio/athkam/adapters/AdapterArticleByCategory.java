@@ -20,11 +20,11 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.reward.RewardItem;
 import com.google.android.gms.ads.reward.RewardedVideoAd;
 import com.google.android.gms.ads.reward.RewardedVideoAdListener;
-import com.dorlalio.athkam.R;
-import com.dorlalio.athkam.activities.ActivityArticleDetail;
-import com.dorlalio.athkam.activities.ActivityWebView;
-import com.dorlalio.athkam.json.JsonConfig;
-import com.dorlalio.athkam.models.ItemArticleList;
+import com.dorlalio.athalvideos.R;
+import com.dorlalio.athalvideos.activities.ActivityArticleDetail;
+import com.dorlalio.athalvideos.activities.ActivityWebView;
+import com.dorlalio.athalvideos.json.JsonConfig;
+import com.dorlalio.athalvideos.models.ItemArticleList;
 import com.squareup.picasso.Picasso;
 
 import java.util.List;

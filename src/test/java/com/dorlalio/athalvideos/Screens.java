@@ -5,10 +5,14 @@ import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** Test helpers: waiting for a list that is filled off the main thread. */
+/** Test helpers: waiting for a list that is filled off the main thread, and reading its rows. */
 public final class Screens {
     private Screens() {
     }
@@ -24,6 +28,27 @@ public final class Screens {
             }
             Thread.sleep(20);
         }
+    }
+
+    /** The titles of all the list's rows, bound through its own adapter. */
+    public static List<String> titles(RecyclerView list) {
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            titles.add(((TextView) bind(list, i).findViewById(R.id.news_title)).getText().toString());
+        }
+        return titles;
+    }
+
+    /** The row with this title, bound through the list's own adapter. */
+    public static View row(RecyclerView list, String title) {
+        return bind(list, titles(list).indexOf(title));
+    }
+
+    private static View bind(RecyclerView list, int position) {
+        RecyclerView.Adapter adapter = list.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
+        adapter.bindViewHolder(holder, position);
+        return holder.itemView;
     }
 
     private static RecyclerView find(View view) {

@@ -2,7 +2,6 @@ package com.dorlalio.athalvideos.activities;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.os.AsyncTask;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.LinearLayoutManager;
@@ -73,12 +72,7 @@ public class ActivityArticleDetail extends AppCompatActivity {
 
         recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        new AsyncTask<String, Void, List<ItemArticleList>>() {
-            @Override
-            protected List<ItemArticleList> doInBackground(String... urls) {
-                return JsonUtils.getArticles(urls[0]);
-            }
-
+        new JsonUtils.ArticlesTask() {
             @Override
             protected void onPostExecute(List<ItemArticleList> articles) {
                 recyclerView.setAdapter(new AdapterArticleByCategory(ActivityArticleDetail.this, articles));

@@ -1,6 +1,5 @@
 package com.dorlalio.athalvideos.fragments;
 
-import android.os.AsyncTask;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.LinearLayoutManager;
@@ -26,12 +25,7 @@ public class TabFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         recyclerView = new RecyclerView(getActivity());
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-        new AsyncTask<String, Void, List<ItemArticleList>>() {
-            @Override
-            protected List<ItemArticleList> doInBackground(String... urls) {
-                return JsonUtils.getArticles(urls[0]);
-            }
-
+        new JsonUtils.ArticlesTask() {
             @Override
             protected void onPostExecute(List<ItemArticleList> articles) {
                 recyclerView.setAdapter(new AdapterArticleRecent(recyclerView.getContext(), articles));

@@ -1,5 +1,6 @@
 package com.dorlalio.athalvideos.json;
 
+import android.os.AsyncTask;
 import android.util.Log;
 
 import com.dorlalio.athalvideos.models.ItemArticleList;
@@ -43,6 +44,14 @@ public class JsonUtils {
             articles.clear();
         }
         return articles;
+    }
+
+    /** Fetches the articles at the URL given to execute; onPostExecute gets them on the main thread. */
+    public abstract static class ArticlesTask extends AsyncTask<String, Void, List<ItemArticleList>> {
+        @Override
+        protected List<ItemArticleList> doInBackground(String... urls) {
+            return getArticles(urls[0]);
+        }
     }
 
     private static String getJSONString(String url) throws IOException {

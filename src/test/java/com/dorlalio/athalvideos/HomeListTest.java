@@ -4,7 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,13 +21,16 @@ import android.widget.TextView;
 import com.dorlalio.athalvideos.activities.ActivityArticleDetail;
 import com.dorlalio.athalvideos.activities.ActivityWebView;
 import com.dorlalio.athalvideos.activities.MainActivity;
+import com.dorlalio.athalvideos.adapters.AdapterArticleByCategory;
 import com.dorlalio.athalvideos.adapters.AdapterArticleRecent;
 import com.dorlalio.athalvideos.json.JsonConfig;
 import com.dorlalio.athalvideos.models.ItemArticleList;
+import com.google.android.gms.ads.reward.RewardedVideoAdListener;
 import com.sun.net.httpserver.HttpServer;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -111,10 +115,15 @@ public class HomeListTest {
     }
 
     @Test
-    public void interstitialItemOpensAtOnce() throws Exception {
-        Intent intent = tap("Weekly lesson, after a short ad");
+    public void interstitialItemOpensAtOnceAndItsAdKeepsLoadingForTheNextTap() throws Exception {
+        RecyclerView list = homeList();
+        Screens.row(list, "Weekly lesson, after a short ad").performClick();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(ActivityArticleDetail.class.getName(), intent.getComponent().getClassName());
         assertEquals("5", intent.getStringExtra("str_cid"));
+        Object ad = TestAds.get(list.getAdapter(), "interstitialAd");
+        Screens.row(list, "Weekly lesson, after a short ad").performClick();
+        assertSame(ad, TestAds.get(list.getAdapter(), "interstitialAd"));
     }
 
     @Test
@@ -128,15 +137,40 @@ public class HomeListTest {
     }
 
     @Test
-    public void plainItemWithANonNumericCategoryDoesNotOpen() throws Exception {
+    public void aRewardedAdThatLoadsAfterTheTapIsShownAndTheRewardOpensTheItem() throws Exception {
+        RecyclerView home = homeList();
+        ItemArticleList item = new ItemArticleList("6", "2", "Recitations", "Full recitation, after a video ad",
+                "http://127.0.0.1:8089/images/6.png", "2026-12-06", "http://videos.example/recitations/6", "reward_cat");
+        for (RecyclerView list : new RecyclerView[]{home,
+                list(new AdapterArticleByCategory(activity, Collections.singletonList(item)))}) {
+            Screens.row(list, "Full recitation, after a video ad").performClick();
+            TestAds.LoadedRewardedAd ad = new TestAds.LoadedRewardedAd();
+            TestAds.set(list.getAdapter(), "mRewardedVideoAd", ad);
+            RewardedVideoAdListener adapter = (RewardedVideoAdListener) list.getAdapter();
+            adapter.onRewardedVideoAdLoaded();
+            assertTrue(ad.shown);
+            adapter.onRewarded(null);
+            assertEquals("6", shadowOf(activity).getNextStartedActivity().getStringExtra("str_cid"));
+        }
+    }
+
+    @Test
+    public void plainItemWithANonNumericCategoryDoesNotOpenAndTheAppRuns() throws Exception {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        List<ItemArticleList> items = Collections.singletonList(new ItemArticleList(
+                "9", "news", "News", "Odd", "http://127.0.0.1:8089/images/9.png", "2026-12-01", "http://videos.example/9", "detail"));
+        for (RecyclerView list : new RecyclerView[]{list(new AdapterArticleRecent(activity, items)),
+                list(new AdapterArticleByCategory(activity, items))}) {
+            Screens.row(list, "Odd").performClick();
+            assertNull(shadowOf(activity).getNextStartedActivity());
+        }
+    }
+
+    private RecyclerView list(RecyclerView.Adapter adapter) {
         RecyclerView list = new RecyclerView(activity);
         list.setLayoutManager(new LinearLayoutManager(activity));
-        list.setAdapter(new AdapterArticleRecent(activity, Collections.singletonList(new ItemArticleList(
-                "9", "news", "News", "Odd", "http://127.0.0.1:8089/images/9.png", "2026-12-01", "http://videos.example/9", "detail"))));
-        View row = Screens.row(list, "Odd");
-        assertThrows(NumberFormatException.class, row::performClick);
-        assertNull(shadowOf(activity).getNextStartedActivity());
+        list.setAdapter(adapter);
+        return list;
     }
 
     @Test

@@ -39,13 +39,15 @@ public class AdapterArticleByCategory extends RecyclerView.Adapter<AdapterArticl
     private Context context;
     private List<ItemArticleList> arrayItemArticleList;
     /**
-     * Shared across all rows: the click handler resets it to the tapped row before any action, so
+     * Shared across all rows: the click handler sets it to the tapped row before any action, so
      * doAction and the reward callbacks act on the last tapped item.
      */
     ItemArticleList currentItem;
     private String Commandtype;
     private InterstitialAd interstitialAd;
     private RewardedVideoAd mRewardedVideoAd;
+    /** Set while a tap waits for the rewarded ad, until the ad opens. */
+    private boolean rewardRequested;
 
     public AdapterArticleByCategory(Context context, List<ItemArticleList> arrayItemArticleList) {
 
@@ -75,9 +77,12 @@ public class AdapterArticleByCategory extends RecyclerView.Adapter<AdapterArticl
         }
 
         else {
-            // Throws NumberFormatException when the category id is not numeric, so the detail
-            // screen opens only for items with an integer category id.
-            Integer.parseInt(currentItem.getCatId());
+            // The detail screen opens only for items with an integer category id.
+            try {
+                Integer.parseInt(currentItem.getCatId());
+            } catch (NumberFormatException e) {
+                return;
+            }
             Intent intent = new Intent(context, ActivityArticleDetail.class);
             intent.putExtra("str_cid", currentItem.getCId());
             intent.putExtra("str_cat_id",currentItem.getCatId());
@@ -104,8 +109,8 @@ public class AdapterArticleByCategory extends RecyclerView.Adapter<AdapterArticl
 
     /**
      * Loading and showing happen together, so isLoaded in showrewardAds is usually still false the
-     * first time and only the toast appears; the action then waits for onRewarded or a load
-     * failure.
+     * first time and only the toast appears; the ad is then shown once it has loaded, and the
+     * action waits for onRewarded or a load failure.
      */
     private void loadRewardedVideoAd() {
         mRewardedVideoAd = MobileAds.getRewardedVideoAdInstance(context);
@@ -118,14 +123,14 @@ public class AdapterArticleByCategory extends RecyclerView.Adapter<AdapterArticl
 
     private void showInterstitialAd()
     {
-        // Created only once; the first tap starts the load, so usually no ad shows until a later
-        // tap after it has loaded.
+        // The first tap starts the load, so usually no ad shows until a later tap after it has
+        // loaded; a shown ad is followed at once by the next one loading.
         if (interstitialAd == null) {
             loadInterstitialAd();
         }
         if (interstitialAd.isLoaded()) {
             interstitialAd.show();
-
+            loadInterstitialAd();
         }
     }
 
@@ -133,6 +138,7 @@ public class AdapterArticleByCategory extends RecyclerView.Adapter<AdapterArticl
     private void showrewardAds()
     {
         Toast.makeText(context,"Watch Video Ad To Open", Toast.LENGTH_SHORT).show();
+        rewardRequested = true;
 
         if (mRewardedVideoAd.isLoaded()) {
             mRewardedVideoAd.show();
@@ -149,20 +155,19 @@ public class AdapterArticleByCategory extends RecyclerView.Adapter<AdapterArticl
 
     @Override
     public void onBindViewHolder(ViewHolder viewHolder, final int position) {
-        currentItem = arrayItemArticleList.get(position);
+        ItemArticleList item = arrayItemArticleList.get(position);
         // Fonts are loaded from assets on every bind, and a missing asset file throws here.
         Typeface face = Typeface.createFromAsset(context.getAssets(), "fonts/Roboto-Regular.ttf");
         Typeface face2 = Typeface.createFromAsset(context.getAssets(), "fonts/Roboto-Light.ttf");
         viewHolder.title.setTypeface(face);
         viewHolder.date.setTypeface(face2);
-        viewHolder.title.setText(currentItem.getNewsHeading());
-        viewHolder.date.setText(currentItem.getNewsDate());
-        Picasso.with(context).load(currentItem.getNewsImage()).placeholder(R.drawable.ic_thumbnail).into(viewHolder.image);
+        viewHolder.title.setText(item.getNewsHeading());
+        viewHolder.date.setText(item.getNewsDate());
+        Picasso.with(context).load(item.getNewsImage()).placeholder(R.drawable.ic_thumbnail).into(viewHolder.image);
         viewHolder.linearLayout.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v)
             {
-                // The item is fetched again by position when tapped, because currentItem may have
-                // changed with later binds.
+                // The item is fetched by position when tapped; binds leave currentItem alone.
                 currentItem = arrayItemArticleList.get(position);
                 Commandtype = currentItem.getNewsStatus();
 
@@ -218,25 +223,29 @@ public class AdapterArticleByCategory extends RecyclerView.Adapter<AdapterArticl
 
     @Override
     public void onRewardedVideoAdClosed() {
-        // Closing the ad loads it again, and loadRewardedVideoAd also calls show, so the next ad
-        // may appear once it is ready.
-        loadRewardedVideoAd();
+        // Closing the ad loads the next one, which is shown only after another tap.
+        mRewardedVideoAd.loadAd(context.getResources().getString(R.string.admob_reward_id),
+                new AdRequest.Builder().build());
     }
 
     @Override
     public void onRewardedVideoAdFailedToLoad(int i) {
-        // When no ad can load, the user still gets the content.
-        doAction();
+        // When no ad can load for a tap, the user still gets the content.
+        if (rewardRequested) {
+            doAction();
+        }
     }
 
     @Override
     public void onRewardedVideoAdLoaded() {
-
+        if (rewardRequested) {
+            mRewardedVideoAd.show();
+        }
     }
 
     @Override
     public void onRewardedVideoAdOpened() {
-
+        rewardRequested = false;
     }
 
     @Override

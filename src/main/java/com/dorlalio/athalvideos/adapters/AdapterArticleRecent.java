@@ -39,13 +39,14 @@ public class AdapterArticleRecent extends RecyclerView.Adapter<AdapterArticleRec
     private Context context;
     private List<ItemArticleList> arrayItemArticleList;
     /**
-     * Holds the last bound or tapped row; the click handler resets it so doAction uses the tapped
-     * item.
+     * Holds the last tapped row; the click handler sets it so doAction uses the tapped item.
      */
     ItemArticleList currentItem;
     private String Commandtype;
     private InterstitialAd interstitialAd;
     private RewardedVideoAd mRewardedVideoAd;
+    /** Set while a tap waits for the rewarded ad, until the ad opens. */
+    private boolean rewardRequested;
 
     public AdapterArticleRecent(Context context, List<ItemArticleList> arrayItemArticleList) {
 
@@ -74,9 +75,12 @@ public class AdapterArticleRecent extends RecyclerView.Adapter<AdapterArticleRec
         }
 
         else {
-            // Non-numeric category ids throw NumberFormatException here, which stops the detail
-            // screen from opening.
-            Integer.parseInt(currentItem.getCatId());
+            // Non-numeric category ids stop the detail screen from opening.
+            try {
+                Integer.parseInt(currentItem.getCatId());
+            } catch (NumberFormatException e) {
+                return;
+            }
             Intent intent = new Intent(context, ActivityArticleDetail.class);
             intent.putExtra("str_cid", currentItem.getCId());
             intent.putExtra("str_cat_id",currentItem.getCatId());
@@ -104,13 +108,16 @@ public class AdapterArticleRecent extends RecyclerView.Adapter<AdapterArticleRec
     private void showInterstitialAd()
     {
 
-        // A new ad is made and loaded on every tap, so isLoaded is almost always false right after
-        // and the ad rarely shows.
-        interstitialAd = new InterstitialAd(context);
-        interstitialAd.setAdUnitId(context.getResources().getString(R.string.admob_interstitial_id));
-        interstitialAd.loadAd(new AdRequest.Builder().build());
+        // An ad is made and loaded when none is waiting, and kept until a later tap finds it loaded
+        // and shows it.
+        if (interstitialAd == null) {
+            interstitialAd = new InterstitialAd(context);
+            interstitialAd.setAdUnitId(context.getResources().getString(R.string.admob_interstitial_id));
+            interstitialAd.loadAd(new AdRequest.Builder().build());
+        }
         if (interstitialAd.isLoaded()) {
             interstitialAd.show();
+            interstitialAd = null;
         }
     }
 
@@ -118,7 +125,8 @@ public class AdapterArticleRecent extends RecyclerView.Adapter<AdapterArticleRec
     private void showrewardAds()
     {
         Toast.makeText(context,"Watch Video Ad To Open", Toast.LENGTH_SHORT).show();
-        // Only the load starts here; the ad is not shown in this adapter, so the action runs only
+        rewardRequested = true;
+        // Only the load starts here; the ad is shown once it has loaded, and the action runs only
         // through onRewarded or onRewardedVideoAdFailedToLoad.
         mRewardedVideoAd = MobileAds.getRewardedVideoAdInstance(context);
         mRewardedVideoAd.setRewardedVideoAdListener(this);
@@ -134,19 +142,18 @@ public class AdapterArticleRecent extends RecyclerView.Adapter<AdapterArticleRec
 
     @Override
     public void onBindViewHolder(ViewHolder viewHolder, final int position) {
-        currentItem = arrayItemArticleList.get(position);
+        ItemArticleList item = arrayItemArticleList.get(position);
         Typeface face = Typeface.createFromAsset(context.getAssets(), "fonts/Roboto-Regular.ttf");
         Typeface face2 = Typeface.createFromAsset(context.getAssets(), "fonts/Roboto-Light.ttf");
         viewHolder.title.setTypeface(face);
         viewHolder.date.setTypeface(face2);
-        viewHolder.title.setText(currentItem.getNewsHeading());
-        viewHolder.date.setText(currentItem.getNewsDate());
-        Picasso.with(context).load(currentItem.getNewsImage()).placeholder(R.drawable.ic_thumbnail).into(viewHolder.image);
+        viewHolder.title.setText(item.getNewsHeading());
+        viewHolder.date.setText(item.getNewsDate());
+        Picasso.with(context).load(item.getNewsImage()).placeholder(R.drawable.ic_thumbnail).into(viewHolder.image);
         viewHolder.linearLayout.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v)
             {
-                // The item is looked up by the captured position, because currentItem holds
-                // whichever row was bound last.
+                // The item is looked up by the captured position.
                 currentItem = arrayItemArticleList.get(position);
                 Commandtype = currentItem.getNewsStatus();
 
@@ -205,18 +212,22 @@ public class AdapterArticleRecent extends RecyclerView.Adapter<AdapterArticleRec
 
     @Override
     public void onRewardedVideoAdFailedToLoad(int i) {
-        // A failed load falls back to opening the content, so the item is never blocked.
-        doAction();
+        // A failed load for a tap falls back to opening the content, so the item is never blocked.
+        if (rewardRequested) {
+            doAction();
+        }
     }
 
     @Override
     public void onRewardedVideoAdLoaded() {
-
+        if (rewardRequested) {
+            mRewardedVideoAd.show();
+        }
     }
 
     @Override
     public void onRewardedVideoAdOpened() {
-
+        rewardRequested = false;
     }
 
     @Override

@@ -38,6 +38,8 @@ public class AdapterArticleRecent extends RecyclerView.Adapter<AdapterArticleRec
     private String Commandtype;
     private InterstitialAd interstitialAd;
     private RewardedVideoAd mRewardedVideoAd;
+    // set while a tap waits for the rewarded ad, until the ad opens
+    private boolean rewardRequested;
 
     public AdapterArticleRecent(Context context, List<ItemArticleList> arrayItemArticleList) {
         this.context = context;
@@ -70,16 +72,16 @@ public class AdapterArticleRecent extends RecyclerView.Adapter<AdapterArticleRec
 
     @Override
     public void onBindViewHolder(final ViewHolder holder, final int position) {
-        currentArticle = arrayItemArticleList.get(position);
+        ItemArticleList article = arrayItemArticleList.get(position);
         final Typeface typeface = Typeface.createFromAsset(context.getAssets(), "fonts/Roboto-Regular.ttf");
         final Typeface reg_typeface = Typeface.createFromAsset(context.getAssets(), "fonts/Roboto-Light.ttf");
 
         holder.title.setTypeface(typeface);
         holder.date.setTypeface(reg_typeface);
-        holder.title.setText(currentArticle.getNewsHeading());
-        holder.date.setText(currentArticle.getNewsDate());
+        holder.title.setText(article.getNewsHeading());
+        holder.date.setText(article.getNewsDate());
 
-        Picasso.with(context).load(currentArticle.getNewsImage())
+        Picasso.with(context).load(article.getNewsImage())
                 .placeholder(R.drawable.ic_thumbnail)
                 .into(holder.image);
 
@@ -125,8 +127,12 @@ public class AdapterArticleRecent extends RecyclerView.Adapter<AdapterArticleRec
             context.startActivity(i);
 
         } else {
-            // otherwise open the article detail; a non-numeric category id throws here
-            Integer.parseInt(currentArticle.getCatId());
+            // otherwise open the article detail; not for a non-numeric category id
+            try {
+                Integer.parseInt(currentArticle.getCatId());
+            } catch (NumberFormatException e) {
+                return;
+            }
             Intent i = new Intent(context, ActivityArticleDetail.class);
             i.putExtra("str_cid", currentArticle.getCId());
             i.putExtra("str_cat_id", currentArticle.getCatId());
@@ -144,16 +150,19 @@ public class AdapterArticleRecent extends RecyclerView.Adapter<AdapterArticleRec
 
     // Show Interstitial Ads
     private void showInterstitialAd() {
-        // Create the InterstitialAd and set the adUnitId.
-        interstitialAd = new InterstitialAd(context);
-        // Defined in res/values/strings.xml
-        interstitialAd.setAdUnitId(context.getResources().getString(R.string.admob_interstitial_id));
+        // Create the InterstitialAd and set the adUnitId, unless one is still waiting.
+        if (interstitialAd == null) {
+            interstitialAd = new InterstitialAd(context);
+            // Defined in res/values/strings.xml
+            interstitialAd.setAdUnitId(context.getResources().getString(R.string.admob_interstitial_id));
 
-        AdRequest adRequest = new AdRequest.Builder().build();
-        interstitialAd.loadAd(adRequest);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            interstitialAd.loadAd(adRequest);
+        }
 
         if (interstitialAd.isLoaded()) {
             interstitialAd.show();
+            interstitialAd = null;
         }
     }
 
@@ -185,12 +194,16 @@ public class AdapterArticleRecent extends RecyclerView.Adapter<AdapterArticleRec
 
     @Override
     public void onRewardedVideoAdFailedToLoad(int i) {
-        doAction();
+        if (rewardRequested) {
+            doAction();
+        }
     }
 
     @Override
     public void onRewardedVideoAdLoaded() {
-
+        if (rewardRequested) {
+            mRewardedVideoAd.show();
+        }
     }
 
     @Override
@@ -200,11 +213,12 @@ public class AdapterArticleRecent extends RecyclerView.Adapter<AdapterArticleRec
 
     @Override
     public void onRewardedVideoAdOpened() {
-
+        rewardRequested = false;
     }
 
     private void showrewardAds() {
         Toast.makeText(context, "Watch Video Ad To Open" , Toast.LENGTH_SHORT).show();
+        rewardRequested = true;
 
         mRewardedVideoAd = MobileAds.getRewardedVideoAdInstance(context);
         mRewardedVideoAd.setRewardedVideoAdListener(this);

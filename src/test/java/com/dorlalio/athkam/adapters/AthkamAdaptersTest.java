@@ -2,6 +2,8 @@ package com.dorlalio.athkam.adapters;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,10 +13,12 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
 import com.dorlalio.athalvideos.Screens;
+import com.dorlalio.athalvideos.TestAds;
 import com.dorlalio.athalvideos.activities.ActivityArticleDetail;
 import com.dorlalio.athalvideos.activities.ActivityWebView;
 import com.dorlalio.athalvideos.json.JsonConfig;
 import com.dorlalio.athalvideos.models.ItemArticleList;
+import com.google.android.gms.ads.reward.RewardedVideoAdListener;
 
 import java.util.Arrays;
 import java.util.List;
@@ -33,7 +37,9 @@ public class AthkamAdaptersTest {
             new ItemArticleList("3", "1", "Lectures", "In the app's browser", "http://127.0.0.1:8089/images/3.png",
                     "2026-12-09", "http://videos.example/lectures/3", "webview"),
             new ItemArticleList("6", "2", "Recitations", "After a video ad", "http://127.0.0.1:8089/images/6.png",
-                    "2026-12-06", "http://videos.example/recitations/6", "reward_cat"));
+                    "2026-12-06", "http://videos.example/recitations/6", "reward_cat"),
+            new ItemArticleList("5", "1", "Lectures", "After a short ad", "http://127.0.0.1:8089/images/5.png",
+                    "2026-12-07", "http://videos.example/lectures/5", "inter_cat"));
 
     private RecyclerView list(RecyclerView.Adapter adapter) {
         RecyclerView list = new RecyclerView(activity);
@@ -49,6 +55,28 @@ public class AthkamAdaptersTest {
         assertEquals(ActivityWebView.class.getName(), intent.getComponent().getClassName());
         assertEquals("http://videos.example/lectures/3", intent.getStringExtra("str_url"));
         assertEquals("webview", intent.getStringExtra("str_status"));
+    }
+
+    @Test
+    public void recentAdapterKeepsItsInterstitialLoadingForTheNextTap() throws Exception {
+        RecyclerView list = list(new AdapterArticleRecent(activity, items));
+        Screens.row(list, "After a short ad").performClick();
+        assertEquals("5", shadowOf(activity).getNextStartedActivity().getStringExtra("str_cid"));
+        Object ad = TestAds.get(list.getAdapter(), "interstitialAd");
+        Screens.row(list, "After a short ad").performClick();
+        assertSame(ad, TestAds.get(list.getAdapter(), "interstitialAd"));
+    }
+
+    @Test
+    public void aRewardedAdThatLoadsAfterTheTapIsShownInBothAdapters() throws Exception {
+        for (RecyclerView list : new RecyclerView[]{list(new AdapterArticleRecent(activity, items)),
+                list(new AdapterArticleByCategory(activity, items))}) {
+            Screens.row(list, "After a video ad").performClick();
+            TestAds.LoadedRewardedAd ad = new TestAds.LoadedRewardedAd();
+            TestAds.set(list.getAdapter(), "mRewardedVideoAd", ad);
+            ((RewardedVideoAdListener) list.getAdapter()).onRewardedVideoAdLoaded();
+            assertTrue(ad.shown);
+        }
     }
 
     @Test

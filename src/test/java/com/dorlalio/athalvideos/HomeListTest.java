@@ -12,7 +12,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Looper;
-import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
@@ -142,7 +141,7 @@ public class HomeListTest {
         ItemArticleList item = new ItemArticleList("6", "2", "Recitations", "Full recitation, after a video ad",
                 "http://127.0.0.1:8089/images/6.png", "2026-12-06", "http://videos.example/recitations/6", "reward_cat");
         for (RecyclerView list : new RecyclerView[]{home,
-                list(new AdapterArticleByCategory(activity, Collections.singletonList(item)))}) {
+                Screens.list(activity, new AdapterArticleByCategory(activity, Collections.singletonList(item)))}) {
             Screens.row(list, "Full recitation, after a video ad").performClick();
             TestAds.LoadedRewardedAd ad = new TestAds.LoadedRewardedAd();
             TestAds.set(list.getAdapter(), "mRewardedVideoAd", ad);
@@ -159,18 +158,11 @@ public class HomeListTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         List<ItemArticleList> items = Collections.singletonList(new ItemArticleList(
                 "9", "news", "News", "Odd", "http://127.0.0.1:8089/images/9.png", "2026-12-01", "http://videos.example/9", "detail"));
-        for (RecyclerView list : new RecyclerView[]{list(new AdapterArticleRecent(activity, items)),
-                list(new AdapterArticleByCategory(activity, items))}) {
+        for (RecyclerView list : new RecyclerView[]{Screens.list(activity, new AdapterArticleRecent(activity, items)),
+                Screens.list(activity, new AdapterArticleByCategory(activity, items))}) {
             Screens.row(list, "Odd").performClick();
             assertNull(shadowOf(activity).getNextStartedActivity());
         }
-    }
-
-    private RecyclerView list(RecyclerView.Adapter adapter) {
-        RecyclerView list = new RecyclerView(activity);
-        list.setLayoutManager(new LinearLayoutManager(activity));
-        list.setAdapter(adapter);
-        return list;
     }
 
     @Test

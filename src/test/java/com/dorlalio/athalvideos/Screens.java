@@ -2,6 +2,7 @@ package com.dorlalio.athalvideos;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,6 +29,14 @@ public final class Screens {
             }
             Thread.sleep(20);
         }
+    }
+
+    /** A list in the activity that shows this adapter's rows. */
+    public static RecyclerView list(Activity activity, RecyclerView.Adapter adapter) {
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new LinearLayoutManager(activity));
+        list.setAdapter(adapter);
+        return list;
     }
 
     /** The titles of all the list's rows, bound through its own adapter. */

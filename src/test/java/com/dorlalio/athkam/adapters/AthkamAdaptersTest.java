@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
 import com.dorlalio.athalvideos.Screens;
@@ -41,16 +40,9 @@ public class AthkamAdaptersTest {
             new ItemArticleList("5", "1", "Lectures", "After a short ad", "http://127.0.0.1:8089/images/5.png",
                     "2026-12-07", "http://videos.example/lectures/5", "inter_cat"));
 
-    private RecyclerView list(RecyclerView.Adapter adapter) {
-        RecyclerView list = new RecyclerView(activity);
-        list.setLayoutManager(new LinearLayoutManager(activity));
-        list.setAdapter(adapter);
-        return list;
-    }
-
     @Test
     public void recentAdapterRoutesAWebviewItemToTheWebView() {
-        Screens.row(list(new AdapterArticleRecent(activity, items)), "In the app's browser").performClick();
+        Screens.row(Screens.list(activity, new AdapterArticleRecent(activity, items)), "In the app's browser").performClick();
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(ActivityWebView.class.getName(), intent.getComponent().getClassName());
         assertEquals("http://videos.example/lectures/3", intent.getStringExtra("str_url"));
@@ -59,7 +51,7 @@ public class AthkamAdaptersTest {
 
     @Test
     public void recentAdapterKeepsItsInterstitialLoadingForTheNextTap() throws Exception {
-        RecyclerView list = list(new AdapterArticleRecent(activity, items));
+        RecyclerView list = Screens.list(activity, new AdapterArticleRecent(activity, items));
         Screens.row(list, "After a short ad").performClick();
         assertEquals("5", shadowOf(activity).getNextStartedActivity().getStringExtra("str_cid"));
         Object ad = TestAds.get(list.getAdapter(), "interstitialAd");
@@ -69,8 +61,8 @@ public class AthkamAdaptersTest {
 
     @Test
     public void aRewardedAdThatLoadsAfterTheTapIsShownInBothAdapters() throws Exception {
-        for (RecyclerView list : new RecyclerView[]{list(new AdapterArticleRecent(activity, items)),
-                list(new AdapterArticleByCategory(activity, items))}) {
+        for (RecyclerView list : new RecyclerView[]{Screens.list(activity, new AdapterArticleRecent(activity, items)),
+                Screens.list(activity, new AdapterArticleByCategory(activity, items))}) {
             Screens.row(list, "After a video ad").performClick();
             TestAds.LoadedRewardedAd ad = new TestAds.LoadedRewardedAd();
             TestAds.set(list.getAdapter(), "mRewardedVideoAd", ad);
@@ -81,7 +73,7 @@ public class AthkamAdaptersTest {
 
     @Test
     public void categoryAdapterOpensARewardedItemWhenTheAdFailsToLoad() {
-        Screens.row(list(new AdapterArticleByCategory(activity, items)), "After a video ad").performClick();
+        Screens.row(Screens.list(activity, new AdapterArticleByCategory(activity, items)), "After a video ad").performClick();
         assertEquals("Watch Video Ad To Open", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(activity).getNextStartedActivity());
         shadowOf(Looper.getMainLooper()).idle();

@@ -189,9 +189,9 @@ public class MainActivity extends AppCompatActivity {
         });
         // The toggle must be attached as a drawer listener and synced after creation, or the
         // hamburger icon will not match the drawer's open state.
-        ActionBarDrawerToggle ActionBarDrawerToggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.drawer_open, R.string.drawer_close);
-        drawerLayout.addDrawerListener(ActionBarDrawerToggle);
-        ActionBarDrawerToggle.syncState();
+        ActionBarDrawerToggle actionBarDrawerToggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.drawer_open, R.string.drawer_close);
+        drawerLayout.addDrawerListener(actionBarDrawerToggle);
+        actionBarDrawerToggle.syncState();
     }
 
     @Override
@@ -210,17 +210,13 @@ public class MainActivity extends AppCompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem menuItem) {
-        boolean flag;
         switch (menuItem.getItemId()) {
             case android.R.id.home:
                 onBackPressed();
-                flag = true;
-                break;
+                return true;
             default:
-                flag = super.onOptionsItemSelected(menuItem);
-                break;
+                return super.onOptionsItemSelected(menuItem);
         }
-        return flag;
     }
 
     @Override

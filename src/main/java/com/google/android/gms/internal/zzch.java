@@ -12,13 +12,13 @@ final class zzch implements zzcc {
      * The object is stored by reference, not copied. Every change this class makes lands directly
      * in the caller's object.
      */
-    zzch(zzca cipherState) {
-        this.zza = cipherState;
+    zzch(zzca state) {
+        this.zza = state;
     }
 
     // Mixes the shared state registers in place; the byte arrays are not read or written.
     @Override
-    public final void zza(byte[] blockBytes, byte[] ciphertext) {
+    public final void zza(byte[] input, byte[] output) {
         // cs is an alias for the same object as this.zza, and this.zza never changes. The repeated
         // "cs = this.zza" lines therefore always reassign the same reference and have no effect on
         // the result.

@@ -12,9 +12,9 @@ final class zzci implements zzcc
      * Keeps the reference it is given rather than a copy, so each call mutates that object's
      * fields in place.
      */
-    zzci(zzca state1)
+    zzci(zzca state)
     {
-        zza = state1;
+        zza = state;
     }
 
     // Bitsliced boolean round over the shared state fields; the byte arrays are not read.

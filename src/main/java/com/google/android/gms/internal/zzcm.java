@@ -18,7 +18,7 @@ final class zzcm implements zzcc
     
     // Mixes the shared state words in place; the byte arrays are not read here.
     @Override
-    public final void zza(final byte[] array, final byte[] array2) {
+    public final void zza(final byte[] input, final byte[] output) {
         // This must read bD before bD is reassigned below. Once bD is overwritten, the old value
         // is gone.
         this.zza.ck ^= this.zza.bD;

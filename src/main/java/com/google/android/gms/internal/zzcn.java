@@ -23,7 +23,7 @@ final class zzcn implements zzcc {
 
     // Both arguments are ignored; the step only mixes the shared state words in place.
     @Override
-    public final void zza(byte[] data, byte[] extra) {
+    public final void zza(byte[] input, byte[] output) {
         // This xor must run before the next line, which reads aF again. Reordering or merging the
         // two would change every later word that depends on aF.
         this.zza.aF ^= this.zza.aD;

@@ -19,9 +19,7 @@ final class zzch implements zzcc {
     // Mixes the shared state registers in place; the byte arrays are not read or written.
     @Override
     public final void zza(byte[] input, byte[] output) {
-        // cs is an alias for the same object as this.zza, and this.zza never changes. The repeated
-        // "cs = this.zza" lines therefore always reassign the same reference and have no effect on
-        // the result.
+        // cs is an alias for the same object as this.zza, and this.zza never changes.
         zzca cs = this.zza;
         // ce is read here before it is overwritten, so this line and line 16 must run before line
         // 22 replaces ce.
@@ -31,7 +29,6 @@ final class zzch implements zzcc {
         // partial value.
         this.zza.bS = this.zza.ce ^ this.zza.bS;
         this.zza.br = this.zza.z & this.zza.br;
-        cs = this.zza;
         cs.br = cs.bU ^ cs.br;
         // bU is replaced here, but line 20 needs its old value first, so the order of these two
         // lines is fixed.
@@ -45,24 +42,16 @@ final class zzch implements zzcc {
         this.zza.bq = this.zza.N | this.zza.bU;
         // "x & ~y" clears the bits of x that are set in y. For example, 0b1100 & ~0b1010 = 0b0100.
         this.zza.bq = this.zza.bq & ~this.zza.al;
-        cs = this.zza;
         cs.bq = cs.bZ ^ cs.bq;
         this.zza.bP = this.zza.bq ^ this.zza.bP;
         this.zza.bq = this.zza.b & ~this.zza.N;
         this.zza.bq = this.zza.ad ^ this.zza.bq;
-        cs = this.zza;
         cs.bq = cs.al | cs.bq;
-        cs = this.zza;
         cs.bq = cs.bI ^ cs.bq;
-        cs = this.zza;
         cs.bq = cs.V | cs.bq;
-        cs = this.zza;
         cs.bq = cs.av ^ cs.bq;
-        cs = this.zza;
         cs.av = cs.b ^ cs.r;
-        cs = this.zza;
         cs.av = cs.av & cs.z;
-        cs = this.zza;
         cs.av = cs.bR ^ cs.av;
         // av is masked using its own value from line 46. The three av steps from line 42 onward
         // form one chain and must stay in sequence.
@@ -76,54 +65,34 @@ final class zzch implements zzcc {
         this.zza.A = this.zza.aV ^ this.zza.A;
         this.zza.aV = this.zza.A & ~this.zza.Q;
         this.zza.av = this.zza.Q | this.zza.A;
-        cs = this.zza;
         cs.bR = cs.ad & cs.b;
-        cs = this.zza;
         cs.bI = cs.bR & cs.al;
-        cs = this.zza;
         cs.bI = cs.bL ^ cs.bI;
         this.zza.bI = this.zza.bI & ~this.zza.V;
-        cs = this.zza;
         cs.bF = cs.bR ^ cs.bF;
-        cs = this.zza;
         cs.as = cs.bF ^ cs.as;
-        cs = this.zza;
         cs.as = cs.V | cs.as;
-        cs = this.zza;
         cs.bF = cs.bR & ~cs.N;
-        cs = this.zza;
         cs.bF = cs.bU ^ cs.bF;
-        cs = this.zza;
         cs.bF = cs.al | cs.bF;
-        cs = this.zza;
         cs.bF = cs.ce ^ cs.bF;
-        cs = this.zza;
         cs.aH = cs.bF ^ cs.aH;
-        cs = this.zza;
         cs.aH = cs.aH | cs.F;
-        cs = this.zza;
         cs.aH = cs.au ^ cs.aH;
-        cs = this.zza;
         // ag is updated here. From line 82 on, aH no longer carries its earlier chain and becomes
         // scratch space masked by the new ag.
         cs.ag = cs.aH ^ cs.ag;
         this.zza.aH = this.zza.Q & ~this.zza.ag;
         this.zza.au = this.zza.A & ~this.zza.ag;
         this.zza.bF = this.zza.N | this.zza.bR;
-        cs = this.zza;
         cs.bF = cs.aN ^ cs.bF;
         this.zza.aN = this.zza.bR & ~this.zza.N;
         this.zza.aN = this.zza.bR ^ this.zza.aN;
         this.zza.bU = this.zza.aN & ~this.zza.al;
-        cs = this.zza;
         cs.bU = cs.aL ^ cs.bU;
-        cs = this.zza;
         cs.bI = cs.bU ^ cs.bI;
-        cs = this.zza;
         cs.bI = cs.bI | cs.F;
-        cs = this.zza;
         cs.bI = cs.bq ^ cs.bI;
-        cs = this.zza;
         // ai takes its new value here. The block from line 100 to line 143 reads ai heavily and
         // has to come after this line.
         cs.ai = cs.bI ^ cs.ai;
@@ -138,7 +107,6 @@ final class zzch implements zzcc {
         this.zza.aL = this.zza.g & this.zza.bU;
         this.zza.bU = this.zza.g & this.zza.bU;
         this.zza.bU = this.zza.ai ^ this.zza.bU;
-        cs = this.zza;
         cs.cf = cs.bU ^ cs.cf;
         this.zza.bU = this.zza.bU & ~this.zza.o;
         this.zza.bU = this.zza.ai ^ this.zza.bU;
@@ -163,14 +131,12 @@ final class zzch implements zzcc {
         this.zza.bg = this.zza.g & ~this.zza.be;
         this.zza.ao = this.zza.bg & this.zza.o;
         this.zza.bg = this.zza.o | this.zza.bg;
-        cs = this.zza;
         cs.bg = cs.cd ^ cs.bg;
         this.zza.be = this.zza.g & ~this.zza.be;
         this.zza.be = this.zza.bh ^ this.zza.be;
         this.zza.aT = this.zza.be ^ this.zza.aT;
         this.zza.aO = this.zza.bh ^ this.zza.aO;
         this.zza.aO = this.zza.o & this.zza.aO;
-        cs = this.zza;
         cs.aO = cs.cd ^ cs.aO;
         // cd is reused as scratch space only after line 142 has read its previous value.
         this.zza.cd = this.zza.M ^ this.zza.ai;
@@ -212,10 +178,8 @@ final class zzch implements zzcc {
         this.zza.cb = this.zza.i & this.zza.G;
         this.zza.bP = this.zza.i & ~this.zza.G;
         this.zza.bf = this.zza.j & ~this.zza.b;
-        cs = this.zza;
         cs.bw = cs.bf ^ cs.bw;
         this.zza.bw = this.zza.bw & ~this.zza.al;
-        cs = this.zza;
         cs.bw = cs.br ^ cs.bw;
         this.zza.bV = this.zza.bw ^ this.zza.bV;
         // E is updated here. The scratch values in lines 184–236 are built from this new E,
@@ -401,7 +365,6 @@ final class zzch implements zzcc {
         this.zza.bd = this.zza.L & ~this.zza.bd;
         this.zza.bd = this.zza.bk ^ this.zza.bd;
         this.zza.bd = this.zza.bd & ~this.zza.aj;
-        cs = this.zza;
         cs.bd = cs.aA ^ cs.bd;
         this.zza.w = this.zza.bd ^ this.zza.w;
         this.zza.bh = this.zza.w & ~this.zza.bh;
